@@ -1,0 +1,12 @@
+/* Stand-in for the EGL Java runtime (written for this project from its callers; not the vendor runtime). */
+package com.ibm.javart;
+
+/** An int field of a fixed-layout record. */
+public class OverlayIntItem extends IntItem {
+	private static final long serialVersionUID = 70L;
+
+	public OverlayIntItem(String name, Container container, int nullStatus, boolean nullable, boolean isInRecord, int offset, int dataOffset, String signature) {
+		super(name, nullStatus, signature);
+		this.container = container;
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the EGL Java runtime (written for this project from its callers; not the vendor runtime). */
+package com.ibm.javart.json;
+
+/** A JSON whole number. */
+public class IntegerNode extends NumberNode {
+	public IntegerNode(long value) {
+		super(Long.toString(value));
+	}
+}

@@ -1,0 +1,54 @@
+/* Stand-in for the EGL Java runtime (written for this project from its callers; not the vendor runtime). */
+package com.ibm.javart.sql;
+
+import com.ibm.javart.JavartException;
+import com.ibm.javart.resources.Settings;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+/**
+ * A run unit's connection to the database that the setting shop.jdbc.url names. The SQL in
+ * the code names its tables both with and without the schema, so schema EGL is made current.
+ */
+public class DbConnection {
+	private final Connection connection;
+
+	private DbConnection(Connection connection) {
+		this.connection = connection;
+	}
+
+	public static DbConnection open() throws JavartException {
+		String url = Settings.get("shop.jdbc.url");
+		try {
+			Connection c = DriverManager.getConnection(url);
+			try (Statement s = c.createStatement()) {
+				s.execute("SET SCHEMA EGL");
+			}
+			return new DbConnection(c);
+		} catch (SQLException e) {
+			throw new JavartException("EGL0042E", "Cannot connect to " + url + ": " + e.getMessage(), e);
+		}
+	}
+
+	public Connection getConnection() {
+		return connection;
+	}
+
+	/** A statement for a cursor of the given JDBC type and concurrency. */
+	public PreparedStatement prepareStatement(String sql, boolean hold, int type, int concurrency) throws SQLException {
+		return connection.prepareStatement(sql, type, concurrency, hold ? ResultSet.HOLD_CURSORS_OVER_COMMIT : ResultSet.CLOSE_CURSORS_AT_COMMIT);
+	}
+
+	public void close() {
+		try {
+			connection.close();
+		} catch (SQLException e) {
+			// the connection is gone either way
+		}
+	}
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the EGL Java runtime (written for this project from its callers; not the vendor runtime). */
+package com.ibm.javart.util;
+
+import com.ibm.javart.JavartException;
+import com.ibm.javart.resources.Program;
+import com.ibm.javart.resources.RunUnit;
+import com.ibm.javart.resources.StartupInfo;
+
+/** Helpers for code that runs outside a program, such as a record made on its own. */
+public final class ServiceUtilities {
+	private ServiceUtilities() {
+	}
+
+	/** A program to own a record made on its own: a bare program in a run unit of its own. */
+	public static Program programInstance(String name, boolean isService) throws JavartException {
+		return new Program(name, name, new RunUnit(new StartupInfo(name, null, false)), false, true, 4) {
+			private static final long serialVersionUID = 70L;
+		};
+	}
+}

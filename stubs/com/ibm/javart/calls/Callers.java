@@ -3,6 +3,7 @@ package com.ibm.javart.calls;
 
 import com.ibm.javart.JavartException;
 import com.ibm.javart.JavartSerializable;
+import com.ibm.javart.arrays.DynamicArray;
 import com.ibm.javart.resources.Program;
 import com.ibm.javart.resources.RunUnit;
 
@@ -41,6 +42,14 @@ public class Callers {
 				called._passParamLocal(i, args[i]);
 			}
 			called._start();
+			// A called program may give an array parameter a new value: its rows go back into the caller's array.
+			JavartSerializable[] after = called._parameters();
+			for (int i = 0; i < args.length && i < after.length; i++) {
+				if (after[i] != args[i] && args[i] instanceof DynamicArray) {
+					((DynamicArray) args[i]).elements().clear();
+					((DynamicArray) args[i]).elements().addAll(((DynamicArray) after[i]).elements());
+				}
+			}
 		}
 	}
 }

@@ -4698,9 +4698,11 @@ public UIComponent getOrderRec_shipcst_Ref()
            Assign.run(ezeProgram, sp, (short) 3);
         }
        }
+       // The carrier chosen by name (selCarrier) is looked up into OrderRec.carrid.
+       $func_getCarrierID();
        // Arguments are passed by position: option code, carrier id, zip, shipping cost. Their
        // order must match calcShipping's parameters.
-       ezeProgram._runUnit().getCallers().local( ezeProgram).call("calcShipping", new JavartSerializable [] { sp, ezeProgram.carrier.carrid, zipTemp, ezeProgram.shipCost}, new CallOptions( null, 0, 0,"programs", null, null, null, null, "0", null, null, 1, 0, null, null, null, null, null, 0 ), ezeProgram );
+       ezeProgram._runUnit().getCallers().local( ezeProgram).call("calcShipping", new JavartSerializable [] { sp, ezeProgram.OrderRec.carrid, zipTemp, ezeProgram.shipCost}, new CallOptions( null, 0, 0,"programs", null, null, null, null, "0", null, null, 1, 0, null, null, null, null, null, 0 ), ezeProgram );
        // grandTotal uses shipCost as it stands after the call. For example, 42.00 plus 5.95 gives
        // 47.95.
        Assign.run(ezeProgram, ezeProgram.grandTotal, Add.run( ezeProgram, ezeProgram.orderTotal, ezeProgram.shipCost));

@@ -3,5 +3,5 @@ package com.ibm.javart;
 
 /** The kinds of value a page field can be bound as. */
 public enum EglBeanItemType {
-	STRING, CHAR, INT, SMALLINT, DECIMAL, MONEY, TIMESTAMP, BLOB, BOOLEAN
+	STRING, CHAR, INT, SMALLINT, DECIMAL, MONEY, TIMESTAMP, BLOB, BOOLEAN, DATE
 }

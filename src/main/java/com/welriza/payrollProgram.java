@@ -167,6 +167,8 @@ public class payrollProgram extends Program {
             if(ezeProgram.payroll.hasError()) { 
             ezeProgram.payroll.handleSoftIoError(ezeProgram, false, "GET NEXT");
             } 
+            // At end of file the record still holds the last transaction: stop before applying it again.
+            if((ezeProgram.payroll.ioStatus() & 1 ) != 0) break;
         
         // Get Database Info
         Assign.run(ezeProgram, ezeProgram.empDB.empno, ezeProgram.payroll.empno);
@@ -254,14 +256,14 @@ public class payrollProgram extends Program {
         );
       System.out.println(errorRec.getValueAsString());
       }
-        else
+        else {
            if(Compare.run(ezeProgram, ezeProgram.payroll.transtype, "S", 1) == 0){
               Assign.run(ezeProgram, ezeProgram.empDB.salary, Subtract.run(ezeProgram, ezeProgram.empDB.salary,ezeProgram.payroll.Amount));
            }
         else
            Assign.run(ezeProgram, ezeProgram.empDB.salary, Add.run(ezeProgram, ezeProgram.empDB.salary,ezeProgram.payroll.Amount));
-        }
         
+        // Each found employee is written back inside the loop, once per transaction.
         $func_updateEmployee(ezeProgram.empDB);
         
         // A negative SQLCODE from the update is reported with the employee number.
@@ -269,6 +271,8 @@ public class payrollProgram extends Program {
             Assign.run(ezeProgram, ezeProgram.errorRec, "** Error process Database record " + ConcatValue.run(ezeProgram, ezeProgram.empDB.empno));
             
             System.out.println(errorRec.getValueAsString());
+        }
+        }
         }
         
         ezeInTry.remove(ezeInTry.size() - 1);

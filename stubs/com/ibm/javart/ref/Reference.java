@@ -32,9 +32,9 @@ public class Reference implements com.ibm.javart.JavartSerializable {
 		return value;
 	}
 
-	/** Points this reference at another value and returns it. */
+	/** Points this reference at another value (Null.NULL: no value) and returns it. */
 	public Reference update(Object newValue) {
-		value = newValue instanceof Reference ? ((Reference) newValue).value : newValue;
+		value = newValue == Null.NULL ? null : newValue instanceof Reference ? ((Reference) newValue).value : newValue;
 		return this;
 	}
 

@@ -28,6 +28,8 @@ public abstract class Program implements java.io.Serializable {
 	public SysLib_Lib egl__core__SysLib;
 	public StrLib_Lib egl__core__StrLib;
 	public VGVar_Lib egl__vg__VGVar;
+	/** lobLib, loaded through the run unit by the program on first use. */
+	public egl.io.sql.LobLib_Lib egl__io__sql__LobLib;
 
 	protected Program(String name, String alias, RunUnit runUnit, boolean isCalled, boolean isV60, int kind) {
 		this.name = name;
@@ -79,6 +81,16 @@ public abstract class Program implements java.io.Serializable {
 
 	public boolean _handleHardIoErrors() {
 		return true;
+	}
+
+	/** V6 char/num compatibility (off here). */
+	public boolean _v6CharNumBehavior() {
+		return false;
+	}
+
+	/** V6 SQL nullable behaviour (off here). */
+	public boolean _v6SqlNullableBehavior() {
+		return false;
 	}
 
 	public void _funcPush(String function) {

@@ -3,6 +3,7 @@ package com.ibm.javart.resources;
 
 import com.ibm.javart.JavartException;
 import com.ibm.javart.calls.Callers;
+import com.ibm.javart.services.ServiceBinder;
 import com.ibm.javart.sql.DbConnection;
 
 import java.util.HashMap;
@@ -72,6 +73,11 @@ public class RunUnit implements java.io.Serializable {
 
 	public Callers getCallers() {
 		return new Callers(this);
+	}
+
+	/** Binds service references; a bound service is made locally in this run unit. */
+	public ServiceBinder getServiceBinder() {
+		return new ServiceBinder(this);
 	}
 
 	/** The run unit's database connection, opened on first use. */

@@ -17,6 +17,7 @@ import java.sql.Statement;
  */
 public class DbConnection {
 	private final Connection connection;
+	private final java.util.Set<Statement> updatableCursors = new java.util.HashSet<Statement>();
 
 	private DbConnection(Connection connection) {
 		this.connection = connection;
@@ -39,13 +40,32 @@ public class DbConnection {
 		return connection;
 	}
 
-	/** A statement for a cursor of the given JDBC type and concurrency. */
+	/**
+	 * A statement for a cursor of the given JDBC type and concurrency. Derby takes positioned
+	 * updates (WHERE CURRENT OF) only with autocommit off, so an updatable cursor turns it off
+	 * until the last such cursor is closed (cursorClosed), which commits.
+	 */
 	public PreparedStatement prepareStatement(String sql, boolean hold, int type, int concurrency) throws SQLException {
-		return connection.prepareStatement(sql, type, concurrency, hold ? ResultSet.HOLD_CURSORS_OVER_COMMIT : ResultSet.CLOSE_CURSORS_AT_COMMIT);
+		PreparedStatement stmt = connection.prepareStatement(sql, type, concurrency, hold ? ResultSet.HOLD_CURSORS_OVER_COMMIT : ResultSet.CLOSE_CURSORS_AT_COMMIT);
+		if (concurrency == ResultSet.CONCUR_UPDATABLE && (connection.getAutoCommit() || !updatableCursors.isEmpty())) {
+			connection.setAutoCommit(false);
+			updatableCursors.add(stmt);
+		}
+		return stmt;
+	}
+
+	/** A cursor's statement was closed: after the last updatable one, autocommit again (commits). */
+	public void cursorClosed(Statement stmt) throws SQLException {
+		if (updatableCursors.remove(stmt) && updatableCursors.isEmpty()) {
+			connection.setAutoCommit(true);
+		}
 	}
 
 	public void close() {
 		try {
+			if (!connection.getAutoCommit()) {
+				connection.commit();
+			}
 			connection.close();
 		} catch (SQLException e) {
 			// the connection is gone either way

@@ -13,12 +13,14 @@ public class JavartResultSet {
 	private final ResultSet resultSet;
 	private final IntoClause into;
 	private final PreparedStatement statement;
+	private final DbConnection connection;
 
 	public JavartResultSet(int id, ResultSet resultSet, DbConnection connection, IntoClause into, PreparedStatement statement) {
 		this.id = id;
 		this.resultSet = resultSet;
 		this.into = into;
 		this.statement = statement;
+		this.connection = connection;
 		if (into != null) {
 			into.$resultSet = this;
 		}
@@ -51,6 +53,9 @@ public class JavartResultSet {
 		} finally {
 			if (statement != null) {
 				statement.close();
+				if (connection != null) {
+					connection.cursorClosed(statement);
+				}
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import com.ibm.javart.JavartException;
 import com.ibm.javart.resources.Program;
 import com.ibm.javart.resources.RunUnit;
 import com.ibm.javart.resources.StartupInfo;
+import com.ibm.javart.services.ServiceReference;
 
 /** Helpers for code that runs outside a program, such as a record made on its own. */
 public final class ServiceUtilities {
@@ -16,5 +17,11 @@ public final class ServiceUtilities {
 		return new Program(name, name, new RunUnit(new StartupInfo(name, null, false)), false, true, 4) {
 			private static final long serialVersionUID = 70L;
 		};
+	}
+
+	/** Sets a bound service's call timeout (milliseconds, -1 for none) and gives it back for the call. */
+	public static ServiceReference setTimeout(ServiceReference service, int ms) {
+		service.setTimeout(ms);
+		return service;
 	}
 }

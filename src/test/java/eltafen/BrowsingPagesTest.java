@@ -4,14 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlImage;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTable;
@@ -133,9 +138,16 @@ class BrowsingPagesTest {
 
 	@Test
 	void productDetailShowsTheProductOfPnbrAndAddsIt() throws Exception {
+		byte[] picture = Files.readAllBytes(Paths.get("src/main/webapp/Images/select.gif"));
+		try (Connection c = TestDb.connect(); PreparedStatement s = c.prepareStatement("update EGL.PRODUCT set PRODLGPIC = ? where PRODID = 4")) {
+			s.setBytes(1, picture);
+			s.executeUpdate();
+		}
 		HtmlPage page = browser.getPage(app.url("productdetailpage.faces?Pnbr=4"));
 		assertEquals("Laser Printer", text(page, "title"));
 		assertEquals("$349.99", text(page, "form1:prodpr"));
+		HtmlImage image = (HtmlImage) page.getHtmlElementById("form1:prodlgpic").getFirstElementChild();
+		assertEquals("data:image/gif;base64," + Base64.getEncoder().encodeToString(picture), image.getSrcAttribute());
 		page = click(page, "form1:add");
 		assertEquals(List.of("4:1"), cart());
 		page = click(page, "form1:add");

@@ -68,6 +68,7 @@ public final class WebApp implements AutoCloseable {
 		WebClient browser = new WebClient(BrowserVersion.FIREFOX);
 		browser.getOptions().setCssEnabled(false);
 		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
+		browser.setIncorrectnessListener((message, origin) -> { });
 		return browser;
 	}
 

@@ -30,7 +30,9 @@
       <h:outputText id="lineTot" styleClass="num" value="#{line.lineTot}" binding="#{chkoutPage.shopcartDisp_lineTot_Ref}"/>
     </h:column>
   </h:dataTable>
-  <p>Order total: <h:outputText id="orderTotal" value="#{chkoutPage.orderTotal}" binding="#{chkoutPage.orderTotal_Ref}"/></p>
+  <%-- Before shipping is computed this line shows the order total; then the grand total. --%>
+  <p><h:outputText id="subTotalMsg" value="#{chkoutPage.subTotalMsg_AsString}"/>
+     <h:outputText id="subTotal" value="#{chkoutPage.subTotal}" binding="#{chkoutPage.subTotal_Ref}"/></p>
 
   <h2>Shipping</h2>
   <h:panelGrid columns="2">
@@ -47,14 +49,10 @@
   </h:panelGrid>
   <p><h:commandButton id="calcShipping" value="Compute shipping" action="#{chkoutPage.calcShippingFunc}"/></p>
   <p>Shipping: <h:outputText id="shipCost" value="#{chkoutPage.shipCost}" binding="#{chkoutPage.shipCost_Ref}"/></p>
-  <p><h:outputText id="subTotalMsg" value="#{chkoutPage.subTotalMsg_AsString}"/>
-     <h:outputText id="subTotal" value="#{chkoutPage.subTotal}" binding="#{chkoutPage.subTotal_Ref}"/></p>
-  <p><h:outputText id="grandTotalMsg" value="#{chkoutPage.grandTotalMsg_AsString}"/>
-     <h:outputText id="grandTotal" value="#{chkoutPage.grandTotal}" binding="#{chkoutPage.grandTotal_Ref}"/></p>
 
   <h:panelGroup id="placeOrderPanel" rendered="#{chkoutPage.placeOrderVis_AsBoolean}">
     <p><h:outputText id="msgLast" value="#{chkoutPage.msgLast_AsString}" escape="false"/></p>
-    <p><h:commandButton id="placeOrder" value="Place order" action="#{chkoutPage.createNewOrder}"/></p>
+    <p><h:commandButton id="placeOrder" value="Complete Order" action="#{chkoutPage.createNewOrder}"/></p>
   </h:panelGroup>
 
   <h2>Map</h2>

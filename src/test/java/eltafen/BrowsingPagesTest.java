@@ -91,6 +91,11 @@ class BrowsingPagesTest {
 		assertEquals("Wireless Mouse", text(page, "form2:prodnm"));
 		assertTrue(marker(page, 5).endsWith("select.gif"));
 		assertTrue(marker(page, 2).endsWith("whiteSquare.jpg"));
+
+		// entered again, the page starts afresh
+		page = browser.getPage(app.url("productlist.faces"));
+		assertNull(page.getElementById("form2"));
+		assertTrue(marker(page, 5).endsWith("whiteSquare.jpg"));
 	}
 
 	@Test
@@ -107,6 +112,12 @@ class BrowsingPagesTest {
 		page = click(page, "form2:addDetail");
 		assertEquals(List.of("2:2", "5:2"), cart());
 		assertEquals(1, cartIds());
+
+		// another session has a cart of its own
+		try (WebClient other = app.browser()) {
+			click(other.getPage(app.url("productlist.faces")), "form1:table1:1:add");
+		}
+		assertEquals(2, cartIds());
 	}
 
 	@Test

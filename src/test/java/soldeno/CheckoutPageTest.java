@@ -56,7 +56,7 @@ class CheckoutPageTest {
 			assertEquals("Desktop Computer", text(page, "form1:table1:0:prodnm"));
 			assertEquals("2", text(page, "form1:table1:1:qty"));
 			assertEquals("$49.90", text(page, "form1:table1:1:lineTot"));
-			assertEquals("$948.90", text(page, "form1:orderTotal"));
+			assertEquals("Sub-Total for this order is: $948.90", text(page, "form1:subTotalMsg") + " " + text(page, "form1:subTotal"));
 			assertEquals("Step 1. Confirm your order", text(page, "form1:stepText"));
 			assertNull(page.getElementById("form1:placeOrder"));
 
@@ -65,7 +65,7 @@ class CheckoutPageTest {
 			((HtmlInput) page.getElementById("form1:postalCode")).setValue("60601");
 			page = click(page, "form1:calcShipping");
 			assertEquals("3.90", text(page, "form1:shipCost"));
-			assertEquals("$952.80", text(page, "form1:grandTotal"));
+			assertEquals("Total for your order (including shipping) is: $952.80", text(page, "form1:subTotalMsg") + " " + text(page, "form1:subTotal"));
 			assertEquals("Step 3. Place your order", text(page, "form1:stepText"));
 
 			page = click(page, "form1:placeOrder");

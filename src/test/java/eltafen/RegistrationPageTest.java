@@ -47,7 +47,7 @@ class RegistrationPageTest {
 
 			page = ShopUser.register(app, browser, "productlist", "Nora", "Quist", "Eltafen Trading", "Purchasing Agent");
 			assertTrue(page.getUrl().getPath().endsWith("/productlist.faces"), page.getUrl().toString());
-			assertEquals(5, ShopUser.session(app, browser).getAttribute("UID"));
+			assertEquals(5, app.session(browser).getAttribute("UID"));
 			try (Connection c = TestDb.connect(); Statement s = c.createStatement();
 					ResultSet r = s.executeQuery("select CEMPID, CEMPFRSTNM, CEMPLSTNM, CEMPROLE, COMPID, PASSWORD from EGL.CUSTEMP where CEMPID > 4")) {
 				assertTrue(r.next());

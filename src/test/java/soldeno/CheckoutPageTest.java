@@ -73,7 +73,7 @@ class CheckoutPageTest {
 				try (ResultSet r = s.executeQuery("select ORDERID, CEMPID, BLTOADR, SHPTOADR, CARRID, SHIPCST from EGL.ORDERS where ORDERID <> 41")) {
 					assertTrue(r.next());
 					assertEquals(42, r.getInt(1));
-					assertEquals(ShopUser.session(app, browser).getAttribute("UID"), r.getInt(2));
+					assertEquals(app.session(browser).getAttribute("UID"), r.getInt(2));
 					assertEquals(5, r.getInt(2));
 					assertEquals(3, r.getInt(3));   // Eltafen Trading's bill-to address
 					assertEquals(4, r.getInt(4));   // and its ship-to address

@@ -4,6 +4,8 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.Collections;
 
+import javax.servlet.http.HttpSession;
+
 import org.apache.tomcat.InstanceManager;
 import org.apache.tomcat.SimpleInstanceManager;
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
@@ -11,6 +13,7 @@ import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.plus.annotation.ContainerInitializer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
@@ -70,6 +73,13 @@ public final class WebApp implements AutoCloseable {
 		browser.getOptions().setThrowExceptionOnFailingStatusCode(false);
 		browser.setIncorrectnessListener((message, origin) -> { });
 		return browser;
+	}
+
+	/** The HTTP session of a browser that has visited a page already. */
+	public HttpSession session(WebClient browser) {
+		SessionHandler sessions = ((WebAppContext) server.getHandler()).getSessionHandler();
+		String cookie = browser.getCookieManager().getCookie("JSESSIONID").getValue();
+		return sessions.getSession(sessions.getSessionIdManager().getId(cookie));
 	}
 
 	@Override

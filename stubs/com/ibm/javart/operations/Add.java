@@ -2,6 +2,7 @@
 package com.ibm.javart.operations;
 
 import com.ibm.javart.JavartException;
+import com.ibm.javart.Value;
 import com.ibm.javart.resources.Program;
 
 import java.math.BigDecimal;
@@ -12,6 +13,6 @@ public final class Add {
 	}
 
 	public static BigDecimal run(Program program, Object a, Object b) throws JavartException {
-		return Arith.num(a).add(Arith.num(b));
+		return Value.toBigDecimal(a).add(Value.toBigDecimal(b));
 	}
 }

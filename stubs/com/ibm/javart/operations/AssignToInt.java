@@ -2,6 +2,7 @@
 package com.ibm.javart.operations;
 
 import com.ibm.javart.JavartException;
+import com.ibm.javart.Value;
 import com.ibm.javart.resources.Program;
 
 /** A value assigned to a Java int local. */
@@ -10,6 +11,6 @@ public final class AssignToInt {
 	}
 
 	public static int run(Program program, Object value) throws JavartException {
-		return Arith.num(value).intValue();
+		return Value.toBigDecimal(value).intValue();
 	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.javart.operations;
 
 import com.ibm.javart.JavartException;
+import com.ibm.javart.Value;
 import com.ibm.javart.resources.Program;
 
 /** A value converted to int. */
@@ -10,6 +11,6 @@ public final class ConvertToInt {
 	}
 
 	public static int run(Program program, Object value) throws JavartException {
-		return Arith.num(value).intValue();
+		return Value.toBigDecimal(value).intValue();
 	}
 }

@@ -160,12 +160,4 @@ public abstract class FacesHandlerBean extends Program {
 
 	public void _runOnValueChangeFunction(String function, Object item) throws Exception {
 	}
-
-	public boolean _v6CharNumBehavior() {
-		return false;
-	}
-
-	public boolean _v6SqlNullableBehavior() {
-		return false;
-	}
 }

@@ -15,6 +15,7 @@ in a shopping cart and check out.</p>
   <li><a href="categorysearchpage.faces">Category search</a>: the products of a category.</li>
   <li><a href="productsearchpage.faces">Product search</a>: products whose name or description matches a text.</li>
   <li><a href="shopcartpage.faces">Shopping cart</a>: change quantities, remove lines, check out.</li>
+  <li><a href="registrationpage.faces">Registration</a>: register as a customer, with your company and role.</li>
 </ul>
 </body>
 </html>

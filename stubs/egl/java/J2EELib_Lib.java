@@ -33,10 +33,6 @@ public class J2EELib_Lib extends Program {
 		session().put(key, Value.of(value));
 	}
 
-	public void clearSessionAttr(Program program, String key) {
-		session().remove(key);
-	}
-
 	private static Map<String, Object> session() {
 		return FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
 	}

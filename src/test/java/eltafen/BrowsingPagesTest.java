@@ -64,6 +64,8 @@ class BrowsingPagesTest {
 		assertTrue(page.getUrl().toString().endsWith("/ProjectOverview.faces"), page.getUrl().toString());
 		assertEquals("Project overview", page.getTitleText());
 		assertTrue(page.asNormalizedText().contains("Product list"));
+		HtmlPage registration = page.getAnchorByText("Register").click();
+		assertTrue(registration.getElementById("form1:register") instanceof HtmlInput, registration.asXml());
 	}
 
 	@Test

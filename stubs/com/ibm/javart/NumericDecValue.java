@@ -28,10 +28,6 @@ public abstract class NumericDecValue extends Storage {
 		return value;
 	}
 
-	public int getDecimals() {
-		return decimals;
-	}
-
 	public void setValue(BigDecimal v) throws JavartException {
 		BigDecimal scaled = v.setScale(decimals, RoundingMode.DOWN);
 		if (scaled.precision() - scaled.scale() > precision - decimals && scaled.signum() != 0) {

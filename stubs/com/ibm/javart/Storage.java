@@ -32,10 +32,6 @@ public abstract class Storage implements JavartSerializable, Cloneable {
 		return nullStatus;
 	}
 
-	public void setNullStatus(int status) {
-		this.nullStatus = status;
-	}
-
 	public boolean isNullable() {
 		return nullStatus != -2;
 	}

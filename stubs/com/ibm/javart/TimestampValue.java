@@ -7,21 +7,15 @@ import java.time.LocalDateTime;
 /** An EGL timestamp; a new one holds the time it was made, to the microsecond. */
 public abstract class TimestampValue extends Storage {
 	private static final long serialVersionUID = 70L;
-	protected final String pattern;
 	protected Timestamp value;
 
 	protected TimestampValue(String name, int nullStatus, String pattern) {
 		super(name, nullStatus);
-		this.pattern = pattern;
 		setEmpty();
 	}
 
 	public Timestamp getValue() {
 		return value;
-	}
-
-	public String getPattern() {
-		return pattern;
 	}
 
 	public void setValue(Timestamp t) {

@@ -20,7 +20,6 @@ import egl.vg.VGVar_Lib;
  */
 public class RunUnit implements java.io.Serializable {
 	private static final long serialVersionUID = 70L;
-	private final StartupInfo startupInfo;
 	final SysVar_Lib sysVar = new SysVar_Lib();
 	final SysLib_Lib sysLib = new SysLib_Lib();
 	final StrLib_Lib strLib = new StrLib_Lib();
@@ -29,11 +28,6 @@ public class RunUnit implements java.io.Serializable {
 	private transient DbConnection connection;
 
 	public RunUnit(StartupInfo startupInfo) {
-		this.startupInfo = startupInfo;
-	}
-
-	public StartupInfo getStartupInfo() {
-		return startupInfo;
 	}
 
 	/** Runs the first program of the run unit. */

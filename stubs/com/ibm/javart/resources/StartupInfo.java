@@ -1,11 +1,10 @@
 /* Stand-in for the EGL Java runtime (written for this project from its callers; not the vendor runtime). */
 package com.ibm.javart.resources;
 
-/** How a program was started: its name, its properties file and its command-line arguments. */
+/** How a program was started: its name. */
 public class StartupInfo implements java.io.Serializable {
 	private static final long serialVersionUID = 70L;
 	private final String name;
-	private String[] args = new String[0];
 
 	public StartupInfo(String name, String properties, boolean isMain) {
 		this.name = name;
@@ -20,10 +19,5 @@ public class StartupInfo implements java.io.Serializable {
 	}
 
 	public void setArgs(String[] args) {
-		this.args = args;
-	}
-
-	public String[] getArgs() {
-		return args;
 	}
 }

@@ -232,6 +232,9 @@ public class payrollProgram extends Program {
            if( resultSet != null ) {
                try { resultSet.close(); } catch (SQLException sql) {}
            }
+           if( stmt != null ) {
+               try { stmt.close(); } catch (SQLException sql) {}
+           }
            Sql.fail(ezeProgram, "GET", sqlx, empDB, null, false, 0, false );
          }
         

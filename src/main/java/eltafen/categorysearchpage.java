@@ -1008,10 +1008,8 @@ public class categorysearchpage extends FacesHandlerBean {
 		ezeInTry.add(false);
 		javax.faces.component.html.HtmlDataTable table1=null;		
 		
-		// Clears the marker image of the category that catidsel points at before the new click is
-		// applied. On the first click catidsel still holds the default 1 from initialization, so
-		// element 1 is cleared.
-		Assign.run(ezeProgram, ((Categ)Subscript.run(ezeProgram, categories.checkedValue(ezeProgram), catidsel.getValue())).sel, ws);
+		// Clears the marker image of every category before the new click is applied.
+		$func_blankSelect();
 		table1 = (javax.faces.component.html.HtmlDataTable)viewRoot.findComponent("form1:table1");
 		// getRowIndex is zero-based and the category array is one-based, so clicked row 0 becomes
 		// subscript 1.
@@ -1020,9 +1018,9 @@ public class categorysearchpage extends FacesHandlerBean {
 		// catid, which getProductsForCategory binds into its WHERE clause.
 		Assign.run(ezeProgram, catidsel,((Categ)Subscript.run(ezeProgram, categories.checkedValue(ezeProgram), catidsel.getValue())).catid);
 		$func_getProductsForCategory();
-		// At this point catidsel holds the catid copied two steps earlier, and that value is the
-		// subscript used to set the selected marker image.
-		Assign.run(ezeProgram, ((Categ)Subscript.run(ezeProgram, categories.checkedValue(ezeProgram), catidsel.getValue())).sel, sel);
+		// The clicked row, converted to a one-based subscript, is used to set the selected
+		// marker image.
+		Assign.run(ezeProgram, ((Categ)Subscript.run(ezeProgram, categories.checkedValue(ezeProgram), table1.getRowIndex() + 1)).sel, sel);
 	ezeInTry.remove(ezeInTry.size() - 1);
 	_funcPop();
 	}
@@ -1486,7 +1484,7 @@ public class categorysearchpage extends FacesHandlerBean {
 	}
 
 	/**
-	 * catidsel 1 is the first subscript that getClickedCategory clears, and an empty shopCartID
+	 * catidsel starts at 1, and an empty shopCartID
 	 * means no cart yet. prodVis 0 and msgVis 1 hide the products and show the message until a
 	 * category is chosen.
 	 */

@@ -101,8 +101,8 @@ private static final long serialVersionUID = 70L;
 	    }
 	};
 	/**
-	 * Product shown in the detail panel. Its prodid also serves as the 1-based subscript of the
-	 * row currently marked as selected in products.
+	 * Product shown in the detail panel. getClickedProduct marks its table row as selected by the
+	 * row's subscript.
 	 */
 	public Product product = new Product("product", null, ezeProgram, -2, "Tlibraries/Product;");
 	/**
@@ -2459,9 +2459,9 @@ public String dispatchToAction(int userDefinedActionConstant ) {
 
 		HtmlDataTable table1 = null;
 
-	// Must run before product.prodid changes below. It clears the marker on the previously
-	// selected row, using product.prodid as its 1-based subscript.
-	Assign.run(ezeProgram,((libraries.Product) 			Subscript.run(ezeProgram, 				ezeProgram.products.checkedValue(ezeProgram),  ezeProgram.product.prodid.getValue() )).sel, 				ezeProgram.ws);
+	// Clears the marker on the previously selected row by resetting every row to the
+	// unselected image.
+	$func_blankSelect();
 		// Looks up the component by its client id "form1:table1". If the form or table id changes,
 		// this returns null and the next line fails.
 		table1 = (HtmlDataTable) (Object) ezeProgram.viewRoot.findComponent("form1:table1");
@@ -2510,9 +2510,8 @@ public String dispatchToAction(int userDefinedActionConstant ) {
 	Assign.run(ezeProgram, ezeProgram.product.whrsect, 				((libraries.Product) 					Subscript.run(ezeProgram, 					ezeProgram.products.checkedValue(ezeProgram),  r )).whrsect);
 	Assign.run(ezeProgram, ezeProgram.product.whrrow, 				((libraries.Product) 					Subscript.run(ezeProgram, 					ezeProgram.products.checkedValue(ezeProgram),  r )).whrrow);
 	Assign.run(ezeProgram, ezeProgram.product.whrbin, 				((libraries.Product) 					Subscript.run(ezeProgram, 					ezeProgram.products.checkedValue(ezeProgram),  r )).whrbin);
-	// Runs after product.prodid holds the clicked row's id, so the select image lands on the new
-	// row. This treats the product id as equal to the row's subscript.
-	Assign.run(ezeProgram,((libraries.Product) 			Subscript.run(ezeProgram, 				ezeProgram.products.checkedValue(ezeProgram),  ezeProgram.product.prodid.getValue() )).sel, 				ezeProgram.sel);
+	// Puts the select image on the clicked row, using its subscript r.
+	Assign.run(ezeProgram,((libraries.Product) 			Subscript.run(ezeProgram, 				ezeProgram.products.checkedValue(ezeProgram),  r )).sel, 				ezeProgram.sel);
 	// Shows the detail panel and hides the initial message.
 	Assign.run(ezeProgram, ezeProgram.prodVis, 				(short) 1);
 	Assign.run(ezeProgram, ezeProgram.msgVis, 				(short) 0);

@@ -1306,6 +1306,7 @@ public class shopcartpage extends FacesHandlerBean
 		}
 
 		com.ibm.javart.operations.Assign.run(this, this.sz, ezeProgram.egl__core__SysLib.size(this, this.shopcart.checkedValue(this)));
+		this.shopcartDisp.createNewValue(this);
 
 		if(this.sz.getValue() >= 1)
 		{

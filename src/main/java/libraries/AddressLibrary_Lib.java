@@ -174,6 +174,13 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 							// ignore
 						}
 					}
+					if (stmt != null) {
+						try {
+							stmt.close();
+						} catch (java.sql.SQLException csx) {
+							// ignore
+						}
+					}
 
 					com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, address, null, false, 0, false);
 				}
@@ -319,8 +326,8 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 					com.ibm.javart.sql.Sql.end(ezeProgram, "ADD", address, count, stmt, true, false, false, false);
 
 				} catch (java.sql.SQLException sqlx) {
-					// The statement is passed to Sql.fail here. The read passes null because its
-					// statement is owned by the result set.
+					// The statement is passed to Sql.fail here. The read closes its statement
+					// itself, or through the result set that owns it.
 					com.ibm.javart.sql.Sql.fail(ezeProgram, "ADD", sqlx, address, stmt, true, 0, false);
 				}
 
@@ -678,6 +685,14 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 						results[0] = null;
 						try {
 							eze$resultSet.close();
+						} catch (java.sql.SQLException csx) {
+							// ignore
+						}
+					}
+
+					if (stmt != null) {
+						try {
+							stmt.close();
 						} catch (java.sql.SQLException csx) {
 							// ignore
 						}

@@ -159,6 +159,16 @@ public class InvdetailLibrary_Lib extends Program
 					{
 					}
 				}
+				if (stmt != null)
+				{
+					try
+					{
+						stmt.close();
+					}
+					catch (java.sql.SQLException e)
+					{
+					}
+				}
 				Sql.fail(ezeProgram, "GET", sqlException, invdetail, null, false, 0, false);
 			}
 			// Reached after both a successful read and a handled SQL failure, so sqlStatus always
@@ -505,6 +515,16 @@ public class InvdetailLibrary_Lib extends Program
 					try
 					{
 						resultSet.close();
+					}
+					catch (java.sql.SQLException e)
+					{
+					}
+				}
+				if (stmt != null)
+				{
+					try
+					{
+						stmt.close();
 					}
 					catch (java.sql.SQLException e)
 					{

@@ -151,6 +151,11 @@ public class InvoiceLibrary_Lib extends Program {
                             $resultSet.close();
                         } catch (SQLException $ignore) {
                         }
+                    } else if ($stmt != null) {
+                        try {
+                            $stmt.close();
+                        } catch (SQLException $ignore) {
+                        }
                     }
                     Sql.fail(this, "GET", $sqlx, invoice, null, false, 0, false);
                 }
@@ -440,6 +445,11 @@ public class InvoiceLibrary_Lib extends Program {
                         $resultSets[0] = null;
                         try {
                             $resultSet.close();
+                        } catch (SQLException $ignore) {
+                        }
+                    } else if ($stmt != null) {
+                        try {
+                            $stmt.close();
                         } catch (SQLException $ignore) {
                         }
                     }

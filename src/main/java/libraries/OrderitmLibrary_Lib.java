@@ -146,6 +146,17 @@ public class OrderitmLibrary_Lib extends com.ibm.javart.resources.Program
 						;
 					}
 				}
+				if (stmt != null)
+				{
+					try
+					{
+						stmt.close();
+					}
+					catch (java.sql.SQLException sqlx2)
+					{
+						;
+					}
+				}
 				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, orderitm, null, false, 0, false);
 			}
 			// sqlStatus takes the sqlcode on both the success path and the Sql.fail path.
@@ -552,6 +563,17 @@ public class OrderitmLibrary_Lib extends com.ibm.javart.resources.Program
 					try
 					{
 						resultSet.close();
+					}
+					catch (java.sql.SQLException sqlx2)
+					{
+						;
+					}
+				}
+				if (stmt != null)
+				{
+					try
+					{
+						stmt.close();
 					}
 					catch (java.sql.SQLException sqlx2)
 					{

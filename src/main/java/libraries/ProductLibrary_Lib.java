@@ -149,6 +149,13 @@ public class ProductLibrary_Lib extends Program {
                         catch(SQLException sqlX2) {
                         }
                     }
+                    if(stmt != null) {
+                        try {
+                            stmt.close();
+                        }
+                        catch(SQLException sqlX2) {
+                        }
+                    }
                     com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, host, null, false, 0, false);
                 }
     
@@ -590,6 +597,13 @@ public class ProductLibrary_Lib extends Program {
                         sqlResultSets[0] = null;
                         try {
                             result.close();
+                        }
+                        catch(SQLException sqlX2) {
+                        }
+                    }
+                    if(stmt != null) {
+                        try {
+                            stmt.close();
                         }
                         catch(SQLException sqlX2) {
                         }

@@ -99,6 +99,9 @@ public class ShopcartLibrary_Lib extends Program {
                 if ($resultSet != null) {
                     try { $resultSet.close(); } catch (SQLException se) {}
                 }
+                if ($stmt != null) {
+                    try { $stmt.close(); } catch (SQLException se) {}
+                }
                 Sql.fail(ezeProgram, "GET", $sqlx, shopcart, null, false, 0, false);
             }
             // Runs after success and after a handled SQLException alike, so sqlStatus always

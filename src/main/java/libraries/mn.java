@@ -52,7 +52,7 @@ public class mn extends DataTable {
 			// Subscripts run from 1 to 12; the longest value, "September", uses 9 of the 10
 			// characters.
 			mn.getElement(ezeProgram, 1).setValue("January");
-			mn.getElement(ezeProgram, 2).setValue("Febuary");
+			mn.getElement(ezeProgram, 2).setValue("February");
 			mn.getElement(ezeProgram, 3).setValue("March");
 			mn.getElement(ezeProgram, 4).setValue("April");
 			mn.getElement(ezeProgram, 5).setValue("May");

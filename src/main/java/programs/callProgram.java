@@ -41,7 +41,7 @@ public class callProgram {
 				for (Object row : ((DynamicArray) p).elements()) {
 					System.out.println(((Storage) p).name() + ": " + text(row));
 				}
-			} else if (!(p instanceof Container)) {
+			} else {
 				System.out.println(((Storage) p).name() + "=" + text(p));
 			}
 		}

@@ -309,6 +309,13 @@ public class productSearchPgm extends Program {
 				catch (SQLException $ignore) {
 				}
 			}
+			else if ($stmt != null) {
+				try {
+					$stmt.close();
+				}
+				catch (SQLException $ignore) {
+				}
+			}
 			Sql.fail(ezeProgram, "GET", $sqlx, $array, null, false, 0, false);
 		}
 		

@@ -4738,9 +4738,9 @@ public UIComponent getOrderRec_shipcst_Ref()
         // Company data must be loaded before its discount, terms and id are read below.
         $func_getCompanyData();
         Assign.run(ezeProgram, ezeProgram.OrderRec.discntamt, ezeProgram.company.compdisc);
-        // The discount rate is applied as a fraction of grandTotal. For example, 100.00 with 0.10
+        // The discount rate is a whole percentage of grandTotal. For example, 100.00 with 10
         // gives 90.00.
-        Assign.run(ezeProgram, ezeProgram.OrderRec.discnttot, Subtract.run( ezeProgram, ezeProgram.grandTotal, Multiply.run( ezeProgram, ezeProgram.grandTotal, ezeProgram.company.compdisc)));
+        Assign.run(ezeProgram, ezeProgram.OrderRec.discnttot, Subtract.run( ezeProgram, ezeProgram.grandTotal, Multiply.run( ezeProgram, ezeProgram.grandTotal, BigDecimal.valueOf(ezeProgram.company.compdisc.getValue(), 2))));
         Assign.run(ezeProgram, ezeProgram.OrderRec.pymenttyp, ezeProgram.company.credterms);
         // ** GET BILLTO ADDRESS ID number
         Assign.run(ezeProgram, ezeProgram.address.compid, ezeProgram.company.compid);

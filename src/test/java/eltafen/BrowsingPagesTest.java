@@ -37,6 +37,11 @@ class BrowsingPagesTest {
 	@BeforeAll
 	static void start() throws Exception {
 		TestDb.create();
+		try (Connection c = TestDb.connect(); Statement s = c.createStatement()) {
+			// ids with gaps: the last category and the last product are not at the row of their id
+			s.executeUpdate("update EGL.CATEG set CATID = 9 where CATID = 4");
+			s.executeUpdate("update EGL.PRODUCT set PRODID = 30 where PRODID = 8");
+		}
 		app = WebApp.start();
 	}
 
@@ -94,6 +99,11 @@ class BrowsingPagesTest {
 		assertTrue(marker(page, 5).endsWith("select.gif"));
 		assertTrue(marker(page, 2).endsWith("whiteSquare.jpg"));
 
+		page = click(page, "form1:table1:7:select");   // PRODID 30
+		assertEquals("LCD Monitor 24 inch", text(page, "form2:prodnm"));
+		assertTrue(marker(page, 7).endsWith("select.gif"));
+		assertTrue(marker(page, 5).endsWith("whiteSquare.jpg"));
+
 		// entered again, the page starts afresh
 		page = browser.getPage(app.url("productlist.faces"));
 		assertNull(page.getElementById("form2"));
@@ -144,8 +154,9 @@ class BrowsingPagesTest {
 	@Test
 	void anEmptyCategorySaysSo() throws Exception {
 		HtmlPage page = browser.getPage(app.url("categorysearchpage.faces"));
-		page = click(page, "form1:table1:3:select");
+		page = click(page, "form1:table1:3:select");   // CATID 9
 		assertEquals("Sorry...no products currently in that category", text(page, "initMsg"));
+		assertTrue(marker(page, 3).endsWith("select.gif"));
 		assertNull(page.getElementById("form2:table2"));
 	}
 

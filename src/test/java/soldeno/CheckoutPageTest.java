@@ -32,6 +32,7 @@ class CheckoutPageTest {
 		try (Connection c = TestDb.connect(); Statement s = c.createStatement()) {
 			s.executeUpdate("insert into EGL.ORDERS (ORDERID, CEMPID, PYMENTTYP, ORDERAMT, SHIPCST, UNITTOT, DISCNTTOT,"
 					+ " DISCNTAMT, ORDERSTAT, BACKORDR) values (41, 1, 1, 10, 1, 11, 11, 0, 'Shipped', 0)");
+			s.executeUpdate("update EGL.COMPANY set COMPDISC = 10 where COMPNM = 'Eltafen Trading'");
 		}
 		app = WebApp.start();
 	}
@@ -70,7 +71,7 @@ class CheckoutPageTest {
 
 			page = click(page, "form1:placeOrder");
 			try (Connection c = TestDb.connect(); Statement s = c.createStatement()) {
-				try (ResultSet r = s.executeQuery("select ORDERID, CEMPID, BLTOADR, SHPTOADR, CARRID, SHIPCST from EGL.ORDERS where ORDERID <> 41")) {
+				try (ResultSet r = s.executeQuery("select ORDERID, CEMPID, BLTOADR, SHPTOADR, CARRID, SHIPCST, DISCNTTOT from EGL.ORDERS where ORDERID <> 41")) {
 					assertTrue(r.next());
 					assertEquals(42, r.getInt(1));
 					assertEquals(app.session(browser).getAttribute("UID"), r.getInt(2));
@@ -79,6 +80,7 @@ class CheckoutPageTest {
 					assertEquals(4, r.getInt(4));   // and its ship-to address
 					assertEquals(1, r.getInt(5));
 					assertEquals(new BigDecimal("3.90"), r.getBigDecimal(6));
+					assertEquals(new BigDecimal("857.52"), r.getBigDecimal(7));   // 952.80 less its 10 percent discount
 					assertFalse(r.next());
 				}
 				try (ResultSet r = s.executeQuery("select ORDERID, ORDITEMID, PRODID, PRODNM, UNITPR, QTY from EGL.ORDERITM order by ORDITEMID")) {

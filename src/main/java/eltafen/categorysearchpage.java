@@ -1121,7 +1121,7 @@ public class categorysearchpage extends FacesHandlerBean {
 				resultSets[0] = null;
 				try { resultSet.close(); } catch(java.sql.SQLException exceptionOnClose) {}
 			}
-			Sql.fail(ezeProgram, "GET", sqlEx, array, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlEx, array, stmt, true, 0, false);
 			}
 				ezeInTry.set(ezeInTry.size() - 1, false);
 		}
@@ -1321,7 +1321,7 @@ public class categorysearchpage extends FacesHandlerBean {
 				if (null != resultSet) {
 					try { resultSet.close(); } catch(java.sql.SQLException exceptionOnClose) {}
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, shopcart, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, shopcart, stmt, true, 0, false);
 			}
 				ezeInTry.set(ezeInTry.size() - 1, false);
 		}
@@ -1389,7 +1389,7 @@ public class categorysearchpage extends FacesHandlerBean {
 				if (null != resultSet) {
 					try { resultSet.close(); } catch(java.sql.SQLException exceptionOnClose) {}
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, shopcart, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, shopcart, stmt, true, 0, false);
 			}
 				ezeInTry.set(ezeInTry.size() - 1, false);
 		}

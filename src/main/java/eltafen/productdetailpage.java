@@ -1089,7 +1089,7 @@ public class productdetailpage extends com.ibm.javart.resources.FacesHandlerBean
             {
             }
          }
-         com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.product, null, false, 0, false);
+         com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.product, stmt, true, 0, false);
       }
       
       // This pop and _funcPop run only on normal completion; onPageLoad has no guarded block
@@ -1348,7 +1348,7 @@ public class productdetailpage extends com.ibm.javart.resources.FacesHandlerBean
                {
                }
             }
-            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.shopcart, null, false, 0, false);
+            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.shopcart, stmt, true, 0, false);
          }
          
          ezeInTry.set(ezeInTry.size() - 1, false);
@@ -1452,7 +1452,7 @@ public class productdetailpage extends com.ibm.javart.resources.FacesHandlerBean
                {
                }
             }
-            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.shopcart, null, false, 0, false);
+            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlEx, ezeProgram.shopcart, stmt, true, 0, false);
          }
          
          ezeInTry.set(ezeInTry.size() - 1, false);

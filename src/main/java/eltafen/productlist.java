@@ -2346,7 +2346,7 @@ ezeProgram.products.value().setMaxSize(ezeProgram, maxSize);
 				catch (SQLException sqlE) { 
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlException, array,  null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlException, array,  stmt, true, 0, false);
 		}
 	// size of the freshly loaded array. blankSelect loops from 1 to this value.
 	Assign.run(ezeProgram, ezeProgram.nbrProd, 				ezeProgram.egl__core__SysLib.size(ezeProgram, 				ezeProgram.products.checkedValue(ezeProgram)));
@@ -2763,7 +2763,7 @@ try {
 				catch (SQLException sqlE) {
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlException, ezeProgram.shopcart,  null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlException, ezeProgram.shopcart,  stmt, true, 0, false);
 		}
 	// Leaving the try body clears the in-try flag.
 	ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
@@ -2846,7 +2846,7 @@ try {
 				catch (SQLException sqlE) {
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlException, ezeProgram.shopcart,  null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlException, ezeProgram.shopcart,  stmt, true, 0, false);
 		}
 	ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
 } // try

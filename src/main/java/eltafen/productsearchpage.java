@@ -1357,7 +1357,7 @@ public class productsearchpage extends com.ibm.javart.resources.FacesHandlerBean
 						$resultSet.close();
 					} catch(java.sql.SQLException e) {}
 				}
-				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", $sqlx, ezeProgram.shopcart, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", $sqlx, ezeProgram.shopcart, $stmt, true, 0, false);
 			}
 			// Reached only when the block completes normally. The catch path below makes the same
 			// reset.
@@ -1435,7 +1435,7 @@ public class productsearchpage extends com.ibm.javart.resources.FacesHandlerBean
 						$resultSet.close();
 					} catch(java.sql.SQLException e) {}
 				}
-				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", $sqlx, ezeProgram.shopcart, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", $sqlx, ezeProgram.shopcart, $stmt, true, 0, false);
 			}
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
 		}

@@ -1056,7 +1056,7 @@ public class registrationpage extends FacesHandlerBean {
 					} catch (java.sql.SQLException ignore) {
 					}
 				}
-				Sql.fail(program,	"GET", sqlEx,	program.custemp, null, false, 0, false);
+				Sql.fail(program,	"GET", sqlEx,	program.custemp, stmt, true, 0, false);
 			}
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
 		} catch(Exception caught) {

@@ -1281,7 +1281,7 @@ public class shopcartpage extends FacesHandlerBean
 					catch(java.sql.SQLException e){ }
 				}
 
-				com.ibm.javart.sql.Sql.fail(this, "GET", sqlException, array, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(this, "GET", sqlException, array, stmt, true, 0, false);
 			}
 
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

@@ -518,7 +518,7 @@ public class CarrierLibrary_Lib extends Program
 						}
 						catch (java.sql.SQLException sqlEx$) {}
 					}
-					Sql.fail(ezeProgram, "GET", sqlException, array, null, false, 0, false);
+					Sql.fail(ezeProgram, "GET", sqlException, array, stmt, true, 0, false);
 				}
 				Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 				ezeInTry.set(ezeInTry.size() - 1, false);
@@ -602,7 +602,7 @@ public class CarrierLibrary_Lib extends Program
 						}
 						catch (java.sql.SQLException sqlEx$) {}
 					}
-					Sql.fail(ezeProgram, "GET", sqlException, carrier, null, false, 0, false);
+					Sql.fail(ezeProgram, "GET", sqlException, carrier, stmt, true, 0, false);
 				}
 				// Runs whenever no exception reaches the outer catch, including when no row was
 				// found; in that case carrid keeps its earlier value and is still increased by 1.

@@ -103,7 +103,7 @@ public class CategLibrary_Lib extends Program {
 					}
 					catch (SQLException e) {}
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, categ, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, categ, stmt, true, 0, false);
 			}
 			Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
@@ -197,7 +197,7 @@ public class CategLibrary_Lib extends Program {
 				}
 				catch (SQLException e) {}
 			}
-			Sql.fail(ezeProgram, "GET", sqlEx, array, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlEx, array, stmt, true, 0, false);
 		}
 		ezeInTry.remove(ezeInTry.size() - 1);
 		_funcPop();
@@ -426,7 +426,7 @@ public class CategLibrary_Lib extends Program {
 					}
 					catch (SQLException e) {}
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, array, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, array, stmt, true, 0, false);
 			}
 			Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

@@ -90,7 +90,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                     } catch (java.sql.SQLException e) {
                     }
                 }
-                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, custemp, null, false, 0, false);
+                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, custemp, stmt, true, 0, false);
             }
 
             /** Store the SQL code in the status record. */
@@ -452,7 +452,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                     } catch (java.sql.SQLException e) {
                     }
                 }
-                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, null, false, 0, false);
+                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, stmt, true, 0, false);
             }
 
             /** Store the SQL code in the status record. */
@@ -547,7 +547,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                     } catch (java.sql.SQLException e) {
                     }
                 }
-                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, custemp, null, false, 0, false);
+                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, custemp, stmt, true, 0, false);
             }
 
             /** cempid = cempid + 1 */

@@ -691,7 +691,7 @@ public class EmployeeLibrary_Lib extends com.ibm.javart.resources.Program
 			resultSets[0] = null;
 			try { resultSet.close(); } catch ( SQLException e ) { }
 		}
-		Sql.fail( ezeProgram, "GET", sqlx, array, null, false, 0, false );
+		Sql.fail( ezeProgram, "GET", sqlx, array, stmt, true, 0, false );
 	}
 	// Status is copied once the fetch either completes or fails without rethrowing.
 	Assign.run( ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode );

@@ -717,7 +717,7 @@ public class ProductLibrary_Lib extends Program {
                 catch(SQLException sqlX2) {
                 }
             }
-            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, host, null, false, 0, false);
+            com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, host, stmt, true, 0, false);
         }
 
         // End section for generated sql functions

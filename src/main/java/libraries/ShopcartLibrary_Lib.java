@@ -385,7 +385,7 @@ shopcart.value().setMaxSize(ezeProgram, $maxSize);
                     $resultSets[0] = null;
                     try { $resultSet.close(); } catch (SQLException se) {}
                 }
-                Sql.fail(ezeProgram, "GET", $sqlx, $array, null, false, 0, false);
+                Sql.fail(ezeProgram, "GET", $sqlx, $array, $stmt, true, 0, false);
             }
             Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set((ezeInTry.size() - 1), Boolean.FALSE);

@@ -178,7 +178,7 @@ public class TeststampLibrary_Lib extends Program {
 				{
 					//Intentionally empty
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, teststamp, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, teststamp, stmt, true, 0, false);
 			}
 			// After success or a handled SQLException, the status field receives the sqlcode that
 			// Sql.end or Sql.fail left in sqlData.
@@ -544,7 +544,7 @@ public class TeststampLibrary_Lib extends Program {
 						//Intentionally empty
 					}
 				}
-				Sql.fail(ezeProgram, "GET", sqlEx, array, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlEx, array, stmt, true, 0, false);
 			}
 			Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

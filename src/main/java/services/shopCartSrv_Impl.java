@@ -431,7 +431,7 @@ public class shopCartSrv_Impl extends Program
                {
                }
             }
-            Sql.fail(this.ezeProgram, "GET", $sqlx, shopcart, null, false, 0, false);
+            Sql.fail(this.ezeProgram, "GET", $sqlx, shopcart, $stmt, true, 0, false);
          }
          ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
       }
@@ -508,7 +508,7 @@ public class shopCartSrv_Impl extends Program
                {
                }
             }
-            Sql.fail(this.ezeProgram, "GET", $sqlx, shopcart, null, false, 0, false);
+            Sql.fail(this.ezeProgram, "GET", $sqlx, shopcart, $stmt, true, 0, false);
          }
          ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
       }

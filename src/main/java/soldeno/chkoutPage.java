@@ -4606,7 +4606,7 @@ public UIComponent getOrderRec_shipcst_Ref()
                     resultSets[0] = null;
                     try {resultSet.close();} catch(SQLException e) {}
                 }
-                Sql.fail( ezeProgram, "GET", sqlx, myarray, null, false, 0, false );
+                Sql.fail( ezeProgram, "GET", sqlx, myarray, stmt, true, 0, false );
             }
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         }
@@ -4890,7 +4890,7 @@ public UIComponent getOrderRec_shipcst_Ref()
                 {
                     try {rs.close();} catch(SQLException e) {}
                 }
-                Sql.fail( ezeProgram, "GET", sqlx, ezeProgram.OrderRec, null, false, 0, false );
+                Sql.fail( ezeProgram, "GET", sqlx, ezeProgram.OrderRec, spStmt, true, 0, false );
             }
             // The next id is one above the value read. For example, a maximum of 1041 gives 1042.
             Assign.run(ezeProgram, ezeProgram.OrderRec.orderid, Add.run( ezeProgram, ezeProgram.OrderRec.orderid, (short) 1));
@@ -5040,7 +5040,7 @@ public UIComponent getOrderRec_shipcst_Ref()
 					// consume exception
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.address, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.address, stmt, true, 0, false);
 		}
 
 		ezeInTry.remove(ezeInTry.size() - 1);
@@ -5098,7 +5098,7 @@ public UIComponent getOrderRec_shipcst_Ref()
 						// consume exception
 					}
 				}
-				Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.carrier, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.carrier, stmt, true, 0, false);
 			}
 
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
@@ -5188,7 +5188,7 @@ public UIComponent getOrderRec_shipcst_Ref()
 					// consume exception
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.company, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.company, stmt, true, 0, false);
 		}
 
 		ezeInTry.remove(ezeInTry.size() - 1);
@@ -5251,7 +5251,7 @@ public UIComponent getOrderRec_shipcst_Ref()
 						// consume exception
 					}
 				}
-				Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.CustEmpRec, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlx, ezeProgram.CustEmpRec, stmt, true, 0, false);
 			}
 
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

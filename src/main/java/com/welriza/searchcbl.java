@@ -271,7 +271,7 @@ public class searchcbl extends Program {
 				} catch (SQLException e) {
 				}
 			}
-			Sql.fail(ezeProgram, "GET", sqlx, array, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", sqlx, array, stmt, true, 0, false);
 		}
 		// Zero rows, including a failed GET that leaves the array empty, produces the no-match
 		// message quoting srchString.

@@ -4638,6 +4638,7 @@ public UIComponent getOrderRec_shipcst_Ref()
         // If the GET failed or found nothing, the size is 0 and the "no items" message is set
         // instead.
         Assign.run(ezeProgram, ezeProgram.sz, ezeProgram.egl__core__SysLib.size( ezeProgram, ezeProgram.shopcart.checkedValue(ezeProgram)));
+        ezeProgram.shopcartDisp.createNewValue( ezeProgram );
         if ( ezeProgram.sz.getValue() >= 1 )
         {
             Assign.run(ezeProgram, ezeProgram.i, (short) 1);

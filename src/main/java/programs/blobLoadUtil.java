@@ -296,9 +296,8 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 					return this;
 				}
 			}.setVars(product );
-			// 1003 and 1008 are the JDBC constants TYPE_FORWARD_ONLY and CONCUR_UPDATABLE. The
-			// cursor must be updatable for WHERE CURRENT OF to work.
-			ezeSqlPreparedStatement = dbConnection.prepareStatement( ezeEXECInternalStatementString, false, 1003, 1008);
+			// The cursor must be updatable for WHERE CURRENT OF to work.
+			ezeSqlPreparedStatement = dbConnection.prepareStatement( ezeEXECInternalStatementString, false, java.sql.ResultSet.TYPE_FORWARD_ONLY, java.sql.ResultSet.CONCUR_UPDATABLE);
 			// The only parameter is PRODID >= ?, bound from product.prodid as it stands when the
 			// cursor opens.
 			ezeSqlPreparedStatement.setInt( 1, product.prodid.getValue( ) );

@@ -207,7 +207,7 @@ public boolean _v6SqlNullableBehavior()
 public J2EELib_Lib eze$getegl__java__J2EELib() throws JavartException
 {
 if (egl__java__J2EELib == null) {
-egl__java__J2EELib = (J2EELib_Lib) (Object)  ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
+egl__java__J2EELib = (J2EELib_Lib) ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
 }
 return egl__java__J2EELib;
 }
@@ -2464,7 +2464,7 @@ public String dispatchToAction(int userDefinedActionConstant ) {
 	$func_blankSelect();
 		// Looks up the component by its client id "form1:table1". If the form or table id changes,
 		// this returns null and the next line fails.
-		table1 = (HtmlDataTable) (Object) ezeProgram.viewRoot.findComponent("form1:table1");
+		table1 = (HtmlDataTable) ezeProgram.viewRoot.findComponent("form1:table1");
 
 	int r = 0;
 	// Table rows count from 0 and EGL subscripts from 1. For example, row index 2 gives r = 3.
@@ -2943,7 +2943,7 @@ public void $func_getClickedRow(IntValue rid ) throws Exception {
 	ezeInTry.add(Boolean.FALSE);
 		HtmlDataTable datagrid1 = null;
 		// Same client id as in getClickedProduct. A null lookup makes getRowIndex fail.
-		datagrid1 = (HtmlDataTable) (Object) ezeProgram.viewRoot.findComponent("form1:table1");
+		datagrid1 = (HtmlDataTable) ezeProgram.viewRoot.findComponent("form1:table1");
 // Data table rows count from 0, EGL array subscripts from 1.
 Assign.run(ezeProgram, rid, 				Add.run(ezeProgram, 					 Java2Egl.dim0int(ezeProgram, datagrid1.getRowIndex()) , 					(short) 1));
 ezeInTry.remove(ezeInTry.size() - 1);

@@ -142,7 +142,7 @@ public class productsearchpage extends com.ibm.javart.resources.FacesHandlerBean
 	 */
 	public egl.java.J2EELib_Lib eze$getegl__java__J2EELib() throws com.ibm.javart.JavartException {
 		if (egl__java__J2EELib == null) {
-			egl__java__J2EELib = (egl.java.J2EELib_Lib) (Object) ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
+			egl__java__J2EELib = (egl.java.J2EELib_Lib) ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
 		}
 		return egl__java__J2EELib;
 	}

@@ -115,7 +115,7 @@ public class shopcartpage extends FacesHandlerBean
 	public J2EELib_Lib eze$getegl__java__J2EELib() throws JavartException
 	{
 		if (egl__java__J2EELib == null)
-		egl__java__J2EELib = (J2EELib_Lib) (Object) ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
+		egl__java__J2EELib = (J2EELib_Lib) ezeProgram._runUnit().loadLibrary("egl.java.J2EELib_Lib");
 		return egl__java__J2EELib;
 	}
 	public static StartupInfo _startupInfo()
@@ -1115,7 +1115,7 @@ public class shopcartpage extends FacesHandlerBean
 		_funcPush("onPageLoad");
 		ezeInTry.add(Boolean.FALSE);
 		com.ibm.javart.CharValue shopCartIDReq = new com.ibm.javart.CharItem("shopCartIDReq", -2, 26, true, "C26;");
-		com.ibm.javart.operations.Assign.run((Program) this, shopCartIDReq, (Object) _popOnLoadParameter("shopCartIDReq").value());
+		com.ibm.javart.operations.Assign.run(this, shopCartIDReq, _popOnLoadParameter("shopCartIDReq").value());
 
 		// Without a cart id in the request, fall back to the one kept in the session
 		if(com.ibm.javart.operations.Compare.run(ezeProgram, shopCartIDReq, "", 1) == 0)
@@ -1288,7 +1288,7 @@ public class shopcartpage extends FacesHandlerBean
 		}
 		catch(Exception failure)
 		{
-			if ((Object) failure instanceof FatalException || (Object) failure instanceof EglThrowable) {
+			if (failure instanceof FatalException || failure instanceof EglThrowable) {
 				throw failure;
 			}
 				else if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -1380,7 +1380,7 @@ public class shopcartpage extends FacesHandlerBean
 		_funcPush("getClickedRow");
 		ezeInTry.add(Boolean.FALSE);
 		HtmlDataTable table1 = null;
-		table1 = (HtmlDataTable) (Object) this.viewRoot.findComponent("form1:table1");
+		table1 = (HtmlDataTable) this.viewRoot.findComponent("form1:table1");
 		// The table's row index is zero-based, EGL arrays start at 1
 		com.ibm.javart.operations.Assign.run(this, this.rid, com.ibm.javart.operations.Add.run(this, com.ibm.javart.operations.Java2Egl.dim0int(this, table1.getRowIndex()), (short)1));
 		ezeInTry.remove(ezeInTry.size() - 1);
@@ -1437,7 +1437,7 @@ public class shopcartpage extends FacesHandlerBean
         	}
 	        catch(Exception failure)
         	{
-        		if ((Object) failure instanceof FatalException || (Object) failure instanceof EglThrowable) {
+        		if (failure instanceof FatalException || failure instanceof EglThrowable) {
 		        	throw failure;
         		}
 	        else if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -1510,7 +1510,7 @@ public class shopcartpage extends FacesHandlerBean
         	}
 	        catch(Exception failure)
         	{
-        		if ((Object) failure instanceof FatalException || (Object) failure instanceof EglThrowable) {
+        		if (failure instanceof FatalException || failure instanceof EglThrowable) {
 		        	throw failure;
         		}
 	        else if (stackDepth != ezeProgram._funcStackDepth()) {

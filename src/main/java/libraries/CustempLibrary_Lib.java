@@ -100,7 +100,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -178,7 +178,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -258,7 +258,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -347,7 +347,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -462,7 +462,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {
@@ -557,7 +557,7 @@ public class CustempLibrary_Lib extends com.ibm.javart.resources.Program {
                 com.ibm.javart.operations.Add.run(ezeProgram, custemp.cempid, (short) 1));
             ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);
         } catch (Exception coreEx) {
-            if ((Object) coreEx instanceof com.ibm.javart.FatalException || (Object) coreEx instanceof com.ibm.javart.EglThrowable) {
+            if (coreEx instanceof com.ibm.javart.FatalException || coreEx instanceof com.ibm.javart.EglThrowable) {
                 throw coreEx;
             }
             if (stackDepth != ezeProgram._funcStackDepth()) {

@@ -112,7 +112,7 @@ public class ShopcartLibrary_Lib extends Program {
         catch (Exception eze$Temp1) {
             // Fatal and EGL-level exceptions pass through unchanged and are never turned into a
             // status.
-            if ((Object) eze$Temp1 instanceof FatalException || (Object) eze$Temp1 instanceof EglThrowable) { throw eze$Temp1; }
+            if (eze$Temp1 instanceof FatalException || eze$Temp1 instanceof EglThrowable) { throw eze$Temp1; }
             // A different function-stack depth means a nested call exited without popping.
             // Continuing would leave the stack inconsistent, so the error is made fatal.
             if (ezeStackDepth != ezeProgram._funcStackDepth()) { throw new FatalException(ezeProgram, eze$Temp1); }
@@ -186,7 +186,7 @@ public class ShopcartLibrary_Lib extends Program {
             ezeInTry.set((ezeInTry.size() - 1), Boolean.FALSE);
         } //end try
         catch (Exception eze$Temp3) {
-            if ((Object) eze$Temp3 instanceof FatalException || (Object) eze$Temp3 instanceof EglThrowable) { throw eze$Temp3; }
+            if (eze$Temp3 instanceof FatalException || eze$Temp3 instanceof EglThrowable) { throw eze$Temp3; }
             if (ezeStackDepth != ezeProgram._funcStackDepth()) { throw new FatalException(ezeProgram, eze$Temp3); }
             if (eze$Temp3 instanceof JavartException) {
                 ((JavartException)eze$Temp3).caughtInV60Mode(ezeProgram);
@@ -239,7 +239,7 @@ public class ShopcartLibrary_Lib extends Program {
             ezeInTry.set((ezeInTry.size() - 1), Boolean.FALSE);
         } //end try
         catch (Exception eze$Temp5) {
-            if ((Object) eze$Temp5 instanceof FatalException || (Object) eze$Temp5 instanceof EglThrowable) { throw eze$Temp5; }
+            if (eze$Temp5 instanceof FatalException || eze$Temp5 instanceof EglThrowable) { throw eze$Temp5; }
             if (ezeStackDepth != ezeProgram._funcStackDepth()) { throw new FatalException(ezeProgram, eze$Temp5); }
             if (eze$Temp5 instanceof JavartException) {
                 ((JavartException)eze$Temp5).caughtInV60Mode(ezeProgram);
@@ -297,7 +297,7 @@ public class ShopcartLibrary_Lib extends Program {
             ezeInTry.set((ezeInTry.size() - 1), Boolean.FALSE);
         } //end try
         catch (Exception eze$Temp7) {
-            if ((Object) eze$Temp7 instanceof FatalException || (Object) eze$Temp7 instanceof EglThrowable) { throw eze$Temp7; }
+            if (eze$Temp7 instanceof FatalException || eze$Temp7 instanceof EglThrowable) { throw eze$Temp7; }
             if (ezeStackDepth != ezeProgram._funcStackDepth()) { throw new FatalException(ezeProgram, eze$Temp7); }
             if (eze$Temp7 instanceof JavartException) {
                 ((JavartException)eze$Temp7).caughtInV60Mode(ezeProgram);
@@ -391,7 +391,7 @@ shopcart.value().setMaxSize(ezeProgram, $maxSize);
             ezeInTry.set((ezeInTry.size() - 1), Boolean.FALSE);
         } //end try
         catch (Exception eze$Temp9) {
-            if ((Object) eze$Temp9 instanceof FatalException || (Object) eze$Temp9 instanceof EglThrowable) { throw eze$Temp9; }
+            if (eze$Temp9 instanceof FatalException || eze$Temp9 instanceof EglThrowable) { throw eze$Temp9; }
             if (ezeStackDepth != ezeProgram._funcStackDepth()) { throw new FatalException(ezeProgram, eze$Temp9); }
             if (eze$Temp9 instanceof JavartException) {
                 ((JavartException)eze$Temp9).caughtInV60Mode(ezeProgram);

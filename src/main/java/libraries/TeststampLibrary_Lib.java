@@ -187,8 +187,8 @@ public class TeststampLibrary_Lib extends Program {
 		}
 		catch (Exception ex)
 		{
-			if ((Object)ex instanceof FatalException ||
-				(Object)ex instanceof EglThrowable)
+			if (ex instanceof FatalException ||
+				ex instanceof EglThrowable)
 			{
 				throw ex;
 			}
@@ -271,8 +271,8 @@ public class TeststampLibrary_Lib extends Program {
 		}
 		catch (Exception ex)
 		{
-			if ((Object)ex instanceof FatalException ||
-				(Object)ex instanceof EglThrowable)
+			if (ex instanceof FatalException ||
+				ex instanceof EglThrowable)
 			{
 				throw ex;
 			}
@@ -350,8 +350,8 @@ public class TeststampLibrary_Lib extends Program {
 		}
 		catch (Exception ex)
 		{
-			if ((Object)ex instanceof FatalException ||
-				(Object)ex instanceof EglThrowable)
+			if (ex instanceof FatalException ||
+				ex instanceof EglThrowable)
 			{
 				throw ex;
 			}
@@ -425,8 +425,8 @@ public class TeststampLibrary_Lib extends Program {
 		}
 		catch (Exception ex)
 		{
-			if ((Object)ex instanceof FatalException ||
-				(Object)ex instanceof EglThrowable)
+			if (ex instanceof FatalException ||
+				ex instanceof EglThrowable)
 			{
 				throw ex;
 			}
@@ -551,8 +551,8 @@ public class TeststampLibrary_Lib extends Program {
 		}
 		catch (Exception ex)
 		{
-			if ((Object)ex instanceof FatalException ||
-				(Object)ex instanceof EglThrowable)
+			if (ex instanceof FatalException ||
+				ex instanceof EglThrowable)
 			{
 				throw ex;
 			}

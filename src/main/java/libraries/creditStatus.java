@@ -93,7 +93,7 @@ public class creditStatus extends com.ibm.javart.DataTable
 	}
 
 	public Object firstColumn() throws com.ibm.javart.JavartException {
-		return (Object) getcredSt();
+		return getcredSt();
 	}
 	
 	public com.ibm.javart.arrays.DynamicArray firstColumnArray()

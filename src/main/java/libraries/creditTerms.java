@@ -91,7 +91,7 @@ public class creditTerms extends com.ibm.javart.DataTable
 	}
 
 	public Object firstColumn() throws com.ibm.javart.JavartException {
-		return (Object) getcredTerms();
+		return getcredTerms();
 	}
 	
 	public com.ibm.javart.arrays.DynamicArray firstColumnArray()

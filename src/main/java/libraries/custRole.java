@@ -89,7 +89,7 @@ public class custRole extends com.ibm.javart.DataTable
 	}
 
 	public Object firstColumn() throws com.ibm.javart.JavartException {
-		return (Object) getrole();
+		return getrole();
 	}
 	
 	public com.ibm.javart.arrays.DynamicArray firstColumnArray()

@@ -149,7 +149,7 @@ public class edlevelTable extends com.ibm.javart.DataTable
 	public Object firstColumn() throws com.ibm.javart.JavartException {
 		// The first column is returned as Integer objects, not the int array that getedlevel
 		// gives.
-		return (Object) getedlevel_AsInteger();
+		return getedlevel_AsInteger();
 	}
 	
 	public com.ibm.javart.arrays.DynamicArray firstColumnArray()

@@ -95,7 +95,7 @@ public class empJobs extends com.ibm.javart.DataTable
 	}
 
 	public Object firstColumn() throws com.ibm.javart.JavartException {
-		return (Object) getjob();
+		return getjob();
 	}
 	
 	public com.ibm.javart.arrays.DynamicArray firstColumnArray()

@@ -437,7 +437,7 @@ public class shopCartSrv_Impl extends Program
       }
       catch (Exception ezeE)
       {
-         if ((Object) ezeE instanceof FatalException || (Object) ezeE instanceof EglThrowable)
+         if (ezeE instanceof FatalException || ezeE instanceof EglThrowable)
             throw ezeE;
          if (ezeStackDepth != this.ezeProgram._funcStackDepth())
             throw new FatalException(this.ezeProgram, ezeE);
@@ -514,7 +514,7 @@ public class shopCartSrv_Impl extends Program
       }
       catch (Exception ezeE)
       {
-         if ((Object) ezeE instanceof FatalException || (Object) ezeE instanceof EglThrowable)
+         if (ezeE instanceof FatalException || ezeE instanceof EglThrowable)
             throw ezeE;
          if (ezeStackDepth != this.ezeProgram._funcStackDepth())
             throw new FatalException(this.ezeProgram, ezeE);
@@ -568,7 +568,7 @@ public class shopCartSrv_Impl extends Program
       }
       catch (Exception ezeE)
       {
-         if ((Object) ezeE instanceof FatalException || (Object) ezeE instanceof EglThrowable)
+         if (ezeE instanceof FatalException || ezeE instanceof EglThrowable)
             throw ezeE;
          if (ezeStackDepth != this.ezeProgram._funcStackDepth())
             throw new FatalException(this.ezeProgram, ezeE);

@@ -95,7 +95,7 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 		// call.
 		if ( egl__io__sql__LobLib == null )
 		{
-			egl__io__sql__LobLib = (egl.io.sql.LobLib_Lib) (Object) ezeProgram._runUnit( ).loadLibrary(
+			egl__io__sql__LobLib = (egl.io.sql.LobLib_Lib) ezeProgram._runUnit( ).loadLibrary(
 				"egl.io.sql.LobLib_Lib" );
 		}
 		return egl__io__sql__LobLib;
@@ -242,7 +242,7 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 			JavartResultSet[] _rs = ezeProgram._resultSets();
 			// Any result set left in slot 1 is detached and closed before the cursor is reopened
 			// in the same slot.
-			JavartResultSet rs = _rs[1];;
+			JavartResultSet rs = _rs[1];
 			if (rs != null)
 			{
 				_rs[1] = null;
@@ -301,17 +301,17 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 			// The only parameter is PRODID >= ?, bound from product.prodid as it stands when the
 			// cursor opens.
 			ezeSqlPreparedStatement.setInt( 1, product.prodid.getValue( ) );
-			java.sql.ResultSet ezeGenericArgBoolean = ((java.sql.PreparedStatement) ezeSqlPreparedStatement).executeQuery( );
-			rs = new com.ibm.javart.sql.JavartResultSet( 1, ezeGenericArgBoolean, dbConnection, (com.ibm.javart.sql.IntoClause) into, (java.sql.PreparedStatement) ezeSqlPreparedStatement );
+			java.sql.ResultSet ezeResults = ezeSqlPreparedStatement.executeQuery( );
+			rs = new com.ibm.javart.sql.JavartResultSet( 1, ezeResults, dbConnection, into, ezeSqlPreparedStatement );
 			_rs[1] = rs;
 			product.currentResultSetId(1);
 			// This records the result set as current for product so the REPLACE below can find its
 			// cursor.
-			com.ibm.javart.sql.Sql.end( ezeProgram, "OPEN", product, 0, (java.sql.PreparedStatement) ezeSqlPreparedStatement, false, false, false, false );
+			com.ibm.javart.sql.Sql.end( ezeProgram, "OPEN", product, 0, ezeSqlPreparedStatement, false, false, false, false );
 		}
 		catch ( java.sql.SQLException ezeException )
 		{
-			com.ibm.javart.sql.Sql.fail( ezeProgram, "OPEN", ezeException, product, (java.sql.PreparedStatement) ezeSqlPreparedStatement, true, 1, true );
+			com.ibm.javart.sql.Sql.fail( ezeProgram, "OPEN", ezeException, product, ezeSqlPreparedStatement, true, 1, true );
 		}
 		Sql.begin2( ezeProgram, "FOREACH" );
 		JavartResultSet[] _rs = ezeProgram._resultSets();
@@ -330,18 +330,18 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 						{
 							ezeTruncateStatus = rs.defaultIntoClause().fetch();
 						}
-						com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH (GET NEXT)", null, 0, (java.sql.PreparedStatement) null, false, false, ezeTruncateStatus, false );
+						com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH (GET NEXT)", null, 0, null, false, false, ezeTruncateStatus, false );
 					}
 					else
 					{
 						// No more rows is reported through the SQL code, which ends the loop at
 						// the check below.
-						com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH (noRecordFound)", null, 0, (java.sql.PreparedStatement) null, false, false, false, true );
+						com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH (noRecordFound)", null, 0, null, false, false, false, true );
 					}
 				}
 				catch ( java.sql.SQLException ezeException )
 				{
-					com.ibm.javart.sql.Sql.fail( ezeProgram, "FOREACH", ezeException, null, (java.sql.PreparedStatement) null, false, 1, true );
+					com.ibm.javart.sql.Sql.fail( ezeProgram, "FOREACH", ezeException, null, null, false, 1, true );
 				}
 			}
 			else
@@ -447,7 +447,7 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 						com.ibm.javart.sql.SqlHostVars.setStringMaxLen(product.whrrow, ezeSqlPreparedStatement0, ezeColumnIndex, false, 10);
 						++ezeColumnIndex;
 						com.ibm.javart.sql.SqlHostVars.setStringMaxLen(product.whrbin, ezeSqlPreparedStatement0, ezeColumnIndex, false, 3);
-						int ezeGenericArgBoolean0 = ((java.sql.PreparedStatement) ezeSqlPreparedStatement0).executeUpdate( );
+						int ezeRowCount = ezeSqlPreparedStatement0.executeUpdate( );
 						// When the runtime closes the cursor on replace, the slot and the
 						// product's result-set id are cleared. The next pass then finds _rs[1]
 						// null and goes to failNoResultSet instead of fetching.
@@ -458,13 +458,13 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 							rs0.close();
 						}
 						// The update count from executeUpdate is passed to Sql.end.
-						com.ibm.javart.sql.Sql.end( ezeProgram, "REPLACE", product, ezeGenericArgBoolean0, (java.sql.PreparedStatement) ezeSqlPreparedStatement0, true, false, false, false );
+						com.ibm.javart.sql.Sql.end( ezeProgram, "REPLACE", product, ezeRowCount, ezeSqlPreparedStatement0, true, false, false, false );
 					}
 					catch ( java.sql.SQLException ezeException )
 					{
 						// A failed REPLACE is reported against the product's current result-set
 						// id.
-						com.ibm.javart.sql.Sql.fail( ezeProgram, "REPLACE", ezeException, product, (java.sql.PreparedStatement) ezeSqlPreparedStatement0, true, product.currentResultSetId( ), true );
+						com.ibm.javart.sql.Sql.fail( ezeProgram, "REPLACE", ezeException, product, ezeSqlPreparedStatement0, true, product.currentResultSetId( ), true );
 					}
 				}
 				else
@@ -487,11 +487,11 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 					rs.close();
 				}
 			}
-			com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH", null, 0, (java.sql.PreparedStatement) null, false, false, false, false );
+			com.ibm.javart.sql.Sql.end( ezeProgram, "FOREACH", null, 0, null, false, false, false, false );
 		}
 		catch ( java.sql.SQLException ezeException )
 		{
-			com.ibm.javart.sql.Sql.fail( ezeProgram, "FOREACH", ezeException, null, (java.sql.PreparedStatement) null, false, 0, false );
+			com.ibm.javart.sql.Sql.fail( ezeProgram, "FOREACH", ezeException, null, null, false, 0, false );
 		}
 		ezeInTry.remove(ezeInTry.size() - 1);
 		_funcPop();

@@ -174,15 +174,8 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 							// ignore
 						}
 					}
-					if (stmt != null) {
-						try {
-							stmt.close();
-						} catch (java.sql.SQLException csx) {
-							// ignore
-						}
-					}
 
-					com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, address, null, false, 0, false);
+					com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, address, stmt, true, 0, false);
 				}
 
 				// Reached on success, on not-found, and after Sql.fail returns, so the status
@@ -326,8 +319,7 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 					com.ibm.javart.sql.Sql.end(ezeProgram, "ADD", address, count, stmt, true, false, false, false);
 
 				} catch (java.sql.SQLException sqlx) {
-					// The statement is passed to Sql.fail here. The read closes its statement
-					// itself, or through the result set that owns it.
+					// The statement is passed to Sql.fail here, as it is in the reads.
 					com.ibm.javart.sql.Sql.fail(ezeProgram, "ADD", sqlx, address, stmt, true, 0, false);
 				}
 
@@ -690,17 +682,9 @@ public class AddressLibrary_Lib extends com.ibm.javart.resources.Program {
 						}
 					}
 
-					if (stmt != null) {
-						try {
-							stmt.close();
-						} catch (java.sql.SQLException csx) {
-							// ignore
-						}
-					}
-
 					// Sql.fail receives the array, which keeps any elements appended before the
 					// failure.
-					com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, null, false, 0, false);
+					com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, stmt, true, 0, false);
 				}
 
 				com.ibm.javart.operations.Assign.run(ezeProgram, sqlStatusData.sqlStatus,

@@ -170,15 +170,7 @@ public class CarrierLibrary_Lib extends Program
 						}
 						catch (java.sql.SQLException sqlEx$) {}
 					}
-					if (stmt != null)
-					{
-						try
-						{
-							stmt.close(); 
-						}
-						catch (java.sql.SQLException sqlEx$) {}
-					}
-					Sql.fail(ezeProgram, "GET", sqlException, carrier, null, false, 0, false);
+					Sql.fail(ezeProgram, "GET", sqlException, carrier, stmt, true, 0, false);
 				}
 				// Copies the status on the normal path; the catch below does the same, so callers
 				// always see the latest sqlcode.

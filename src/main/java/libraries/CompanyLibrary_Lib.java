@@ -132,12 +132,7 @@ public class CompanyLibrary_Lib extends com.ibm.javart.resources.Program {
 						resultSet.close();
 					} catch (java.sql.SQLException ignore) {}
 				}
-				if (stmt != null) {
-					try {
-						stmt.close();
-					} catch (java.sql.SQLException ignore) {}
-				}
-				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, company, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, company, stmt, true, 0, false);
 			}
 			com.ibm.javart.operations.Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

@@ -144,10 +144,8 @@ public class EmployeeLibrary_Lib extends com.ibm.javart.resources.Program
 		if ( resultSet != null ) {
 			// A secondary close error is dropped so the original SQLException is the one reported.
 			try { resultSet.close(); } catch ( SQLException e ) { }
-		} else if ( stmt != null ) {
-			try { stmt.close(); } catch ( SQLException e ) { }
 		}
-		Sql.fail( ezeProgram, "GET", sqlx, employee, null, false, 0, false );
+		Sql.fail( ezeProgram, "GET", sqlx, employee, stmt, true, 0, false );
 	}
 	// Reached only after a normal finish or after Sql.fail returns. The body is no longer guarded
 	// from here on.
@@ -359,10 +357,8 @@ public class EmployeeLibrary_Lib extends com.ibm.javart.resources.Program
 		if ( resultSet != null ) {
 			resultSets[0] = null;
 			try { resultSet.close(); } catch ( SQLException e ) { }
-		} else if ( stmt != null ) {
-			try { stmt.close(); } catch ( SQLException e ) { }
 		}
-		Sql.fail( ezeProgram, "GET", sqlx, array, null, false, 0, false );
+		Sql.fail( ezeProgram, "GET", sqlx, array, stmt, true, 0, false );
 	}
 	ezeInTry.remove( ezeInTry.size() - 1 );
 	_funcPop();

@@ -159,17 +159,7 @@ public class InvdetailLibrary_Lib extends Program
 					{
 					}
 				}
-				if (stmt != null)
-				{
-					try
-					{
-						stmt.close();
-					}
-					catch (java.sql.SQLException e)
-					{
-					}
-				}
-				Sql.fail(ezeProgram, "GET", sqlException, invdetail, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlException, invdetail, stmt, true, 0, false);
 			}
 			// Reached after both a successful read and a handled SQL failure, so sqlStatus always
 			// reflects the last sqlcode.
@@ -520,17 +510,7 @@ public class InvdetailLibrary_Lib extends Program
 					{
 					}
 				}
-				if (stmt != null)
-				{
-					try
-					{
-						stmt.close();
-					}
-					catch (java.sql.SQLException e)
-					{
-					}
-				}
-				Sql.fail(ezeProgram, "GET", sqlException, array, null, false, 0, false);
+				Sql.fail(ezeProgram, "GET", sqlException, array, stmt, true, 0, false);
 			}
 			Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
 			ezeInTry.set(ezeInTry.size() - 1, Boolean.FALSE);

@@ -151,13 +151,8 @@ public class InvoiceLibrary_Lib extends Program {
                             $resultSet.close();
                         } catch (SQLException $ignore) {
                         }
-                    } else if ($stmt != null) {
-                        try {
-                            $stmt.close();
-                        } catch (SQLException $ignore) {
-                        }
                     }
-                    Sql.fail(this, "GET", $sqlx, invoice, null, false, 0, false);
+                    Sql.fail(this, "GET", $sqlx, invoice, $stmt, true, 0, false);
                 }
                 // The status is copied from sqlcode after either Sql.end or Sql.fail, so callers
                 // see both success and failure codes here.
@@ -447,13 +442,8 @@ public class InvoiceLibrary_Lib extends Program {
                             $resultSet.close();
                         } catch (SQLException $ignore) {
                         }
-                    } else if ($stmt != null) {
-                        try {
-                            $stmt.close();
-                        } catch (SQLException $ignore) {
-                        }
                     }
-                    Sql.fail(this, "GET", $sqlx, $array, null, false, 0, false);
+                    Sql.fail(this, "GET", $sqlx, $array, $stmt, true, 0, false);
                 }
                 Assign.run(this, sqlStatusData.sqlStatus, this.egl__core__SysVar.sqlData.sqlca__sqlcode);
             }

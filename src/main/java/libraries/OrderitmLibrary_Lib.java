@@ -146,18 +146,7 @@ public class OrderitmLibrary_Lib extends com.ibm.javart.resources.Program
 						;
 					}
 				}
-				if (stmt != null)
-				{
-					try
-					{
-						stmt.close();
-					}
-					catch (java.sql.SQLException sqlx2)
-					{
-						;
-					}
-				}
-				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, orderitm, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, orderitm, stmt, true, 0, false);
 			}
 			// sqlStatus takes the sqlcode on both the success path and the Sql.fail path.
 			com.ibm.javart.operations.Assign.run(
@@ -569,18 +558,7 @@ public class OrderitmLibrary_Lib extends com.ibm.javart.resources.Program
 						;
 					}
 				}
-				if (stmt != null)
-				{
-					try
-					{
-						stmt.close();
-					}
-					catch (java.sql.SQLException sqlx2)
-					{
-						;
-					}
-				}
-				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, null, false, 0, false);
+				com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, array, stmt, true, 0, false);
 			}
 			com.ibm.javart.operations.Assign.run(
 				ezeProgram

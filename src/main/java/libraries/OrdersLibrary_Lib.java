@@ -126,8 +126,7 @@ public class OrdersLibrary_Lib extends com.ibm.javart.resources.Program {
             catch (java.sql.SQLException sqlx) {
                 // Close errors are ignored so that Sql.fail reports the original SQLException.
                 if (resultSet != null) { try { resultSet.close(); } catch (java.sql.SQLException ignore) {} }
-                if (stmt != null) { try { stmt.close(); } catch (java.sql.SQLException ignore) {} }
-                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, orders, null, false, 0, false);
+                com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlx, orders, stmt, true, 0, false);
             }
             // Runs after success and after Sql.fail alike, so the caller gets the current sqlcode
             // in sqlStatus either way.

@@ -149,14 +149,7 @@ public class ProductLibrary_Lib extends Program {
                         catch(SQLException sqlX2) {
                         }
                     }
-                    if(stmt != null) {
-                        try {
-                            stmt.close();
-                        }
-                        catch(SQLException sqlX2) {
-                        }
-                    }
-                    com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, host, null, false, 0, false);
+                    com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, host, stmt, true, 0, false);
                 }
     
                 // End section for generated sql functions
@@ -601,16 +594,9 @@ public class ProductLibrary_Lib extends Program {
                         catch(SQLException sqlX2) {
                         }
                     }
-                    if(stmt != null) {
-                        try {
-                            stmt.close();
-                        }
-                        catch(SQLException sqlX2) {
-                        }
-                    }
                     // Failures are reported against the new array value, not against the host
                     // reference.
-                    com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, array, null, false, 0, false);
+                    com.ibm.javart.sql.Sql.fail(ezeProgram, "GET", sqlX, array, stmt, true, 0, false);
                 }
     
                 // End section for generated sql functions

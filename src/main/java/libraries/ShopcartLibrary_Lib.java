@@ -99,10 +99,7 @@ public class ShopcartLibrary_Lib extends Program {
                 if ($resultSet != null) {
                     try { $resultSet.close(); } catch (SQLException se) {}
                 }
-                if ($stmt != null) {
-                    try { $stmt.close(); } catch (SQLException se) {}
-                }
-                Sql.fail(ezeProgram, "GET", $sqlx, shopcart, null, false, 0, false);
+                Sql.fail(ezeProgram, "GET", $sqlx, shopcart, $stmt, true, 0, false);
             }
             // Runs after success and after a handled SQLException alike, so sqlStatus always
             // reflects the latest SQL code.

@@ -165,7 +165,7 @@ public class SupplierLibrary_Lib extends Program {
                         /* ignore */
                     }
                 }
-                Sql.fail(ezeProgram, "GET", sqlEx, supplier, resultSet == null ? stmt : null, resultSet == null, 0, false);
+                Sql.fail(ezeProgram, "GET", sqlEx, supplier, stmt, true, 0, false);
             }
             Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, false);
@@ -571,7 +571,7 @@ public class SupplierLibrary_Lib extends Program {
                         /* ignore */
                     }
                 }
-                Sql.fail(ezeProgram, "GET", sqlEx, array, resultSet == null ? stmt : null, resultSet == null, 0, false);
+                Sql.fail(ezeProgram, "GET", sqlEx, array, stmt, true, 0, false);
             }
             Assign.run(ezeProgram, sqlStatusData.sqlStatus, ezeProgram.egl__core__SysVar.sqlData.sqlca__sqlcode);
             ezeInTry.set(ezeInTry.size() - 1, false);

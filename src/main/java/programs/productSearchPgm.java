@@ -309,14 +309,7 @@ public class productSearchPgm extends Program {
 				catch (SQLException $ignore) {
 				}
 			}
-			else if ($stmt != null) {
-				try {
-					$stmt.close();
-				}
-				catch (SQLException $ignore) {
-				}
-			}
-			Sql.fail(ezeProgram, "GET", $sqlx, $array, null, false, 0, false);
+			Sql.fail(ezeProgram, "GET", $sqlx, $array, $stmt, true, 0, false);
 		}
 		
 		sz =

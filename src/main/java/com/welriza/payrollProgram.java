@@ -232,10 +232,7 @@ public class payrollProgram extends Program {
            if( resultSet != null ) {
                try { resultSet.close(); } catch (SQLException sql) {}
            }
-           if( stmt != null ) {
-               try { stmt.close(); } catch (SQLException sql) {}
-           }
-           Sql.fail(ezeProgram, "GET", sqlx, empDB, null, false, 0, false );
+           Sql.fail(ezeProgram, "GET", sqlx, empDB, stmt, true, 0, false );
          }
         
         // SQLCODE 100 means no row was found. The transaction is printed as an error record and

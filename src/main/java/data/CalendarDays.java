@@ -11,7 +11,7 @@ import com.ibm.javart.resources.Program;
 import com.ibm.javart.util.StringUtil;
 
 /**
- * Data table with one column, days1, of 33 three-character entries. Entry 1 is the text "Day".
+ * Data table with one column, days1, of 32 three-character entries. Entry 1 is the text "Day".
  */
 public class CalendarDays extends DataTable {
 
@@ -23,15 +23,15 @@ public class CalendarDays extends DataTable {
 		super(ezeName, 0, isShared, isResident, 3);
 		signature("Tdata/CalendarDays;");
 		this.ezeProgram = ezeProgram;
-		// 33 matches the array bounds below and rowCount.
-		ensureCapacity(33);
-		days1 = new CharArray("days1", ezeProgram, 0, 33, 33, -2, 3, "1C3;");
-		appendTo_days1(0, 0, 3, 33, days1);
+		// 32 matches the array bounds below and rowCount.
+		ensureCapacity(32);
+		days1 = new CharArray("days1", ezeProgram, 0, 32, 32, -2, 3, "1C3;");
+		appendTo_days1(0, 0, 3, 32, days1);
 	}
 
 	/**
 	 * Each entry overlays 3 characters, and the offset advances by occursOffset each time. With
-	 * offset 0 and step 3, entries start at 0, 3, and so on up to 96.
+	 * offset 0 and step 3, entries start at 0, 3, and so on up to 93.
 	 */
 	private void appendTo_days1(int offset, int maxBufferOffset, int occursOffset, int limit, CharArray array) throws JavartException {
 		int ezeOffset = offset;
@@ -68,18 +68,17 @@ public class CalendarDays extends DataTable {
 		days1.getElement(ezeProgram, 19).setValue("18");
 		days1.getElement(ezeProgram, 20).setValue("19");
 		days1.getElement(ezeProgram, 21).setValue("20");
-		days1.getElement(ezeProgram, 22).setValue("20");
-		days1.getElement(ezeProgram, 23).setValue("21");
-		days1.getElement(ezeProgram, 24).setValue("22");
-		days1.getElement(ezeProgram, 25).setValue("23");
-		days1.getElement(ezeProgram, 26).setValue("24");
-		days1.getElement(ezeProgram, 27).setValue("25");
-		days1.getElement(ezeProgram, 28).setValue("26");
-		days1.getElement(ezeProgram, 29).setValue("27");
-		days1.getElement(ezeProgram, 30).setValue("28");
-		days1.getElement(ezeProgram, 31).setValue("29");
-		days1.getElement(ezeProgram, 32).setValue("30");
-		days1.getElement(ezeProgram, 33).setValue("31");
+		days1.getElement(ezeProgram, 22).setValue("21");
+		days1.getElement(ezeProgram, 23).setValue("22");
+		days1.getElement(ezeProgram, 24).setValue("23");
+		days1.getElement(ezeProgram, 25).setValue("24");
+		days1.getElement(ezeProgram, 26).setValue("25");
+		days1.getElement(ezeProgram, 27).setValue("26");
+		days1.getElement(ezeProgram, 28).setValue("27");
+		days1.getElement(ezeProgram, 29).setValue("28");
+		days1.getElement(ezeProgram, 30).setValue("29");
+		days1.getElement(ezeProgram, 31).setValue("30");
+		days1.getElement(ezeProgram, 32).setValue("31");
 	}
 
 	/**
@@ -87,7 +86,7 @@ public class CalendarDays extends DataTable {
 	 */
 	public int rowCount() {
 		// Must equal the number of days1 entries.
-		return 33;
+		return 32;
 	}
 
 	@Override

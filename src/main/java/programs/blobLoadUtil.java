@@ -357,6 +357,12 @@ public class blobLoadUtil extends com.ibm.javart.resources.Program
 			}
 			// the n-th fetched row gets the n-th loaded picture as both its small and large image
 			count = AssignToInt.run( ezeProgram, Add.run( ezeProgram, count, ( (short) 1 ) ) );
+			// Rows after the last loaded picture keep their pictures: the loop ends at the first of
+			// them.
+			if ( count > pics.checkedValue(ezeProgram).size( ) )
+			{
+				break;
+			}
 			// count starts at 0 and is incremented before the subscript, so the first fetched row
 			// reads pics[1], the second pics[2], and so on. Valid indexes run from 1 to the number
 			// of pictures appended in the load block.

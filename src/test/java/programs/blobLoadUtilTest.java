@@ -19,16 +19,7 @@ class blobLoadUtilTest {
 	@Test
 	void loadsPictureNIntoTheNthProductRow(@TempDir Path dir) throws Exception {
 		TestDb.create();
-		Path photos = Files.createDirectories(dir.resolve("D:/Temp/Photos"));
-		for (int n = 1; n <= 10; n++) {
-			Files.write(photos.resolve("r" + n + ".jpg"), picture(n));
-		}
-		System.setProperty("shop.lob.dir", dir.toString());
-		try {
-			blobLoadUtil.main(new String[0]);
-		} finally {
-			System.clearProperty("shop.lob.dir");
-		}
+		runWithTenPictures(dir);
 		int rows = 0;
 		try (Connection c = TestDb.connect();
 				ResultSet rs = c.createStatement().executeQuery("SELECT PRODSMPIC, PRODLGPIC FROM EGL.PRODUCT ORDER BY PRODID")) {
@@ -39,6 +30,40 @@ class blobLoadUtilTest {
 			}
 		}
 		assertEquals(8, rows);
+	}
+
+	@Test
+	void rowsAfterTheTenthKeepTheirPicturesAndTheFirstTenAreLoaded(@TempDir Path dir) throws Exception {
+		TestDb.create();
+		try (Connection c = TestDb.connect()) {
+			c.createStatement().executeUpdate("INSERT INTO EGL.PRODUCT (PRODID, CATID, SUPPID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODQTYOH,"
+					+ " REORDERAMT, PRODHEIGHT, PRODLTH, PRODWIDTH, PRODWEIGHT, PRODINSVAL, SHIPINSTR, PREFSUPP, WHRNBR, WHRSECT, WHRROW, WHRBIN)"
+					+ " SELECT PRODID + 100, CATID, SUPPID, CATNAME, PRODNM, PRODPR, PRODDESC, PRODQTYOH, REORDERAMT, PRODHEIGHT, PRODLTH,"
+					+ " PRODWIDTH, PRODWEIGHT, PRODINSVAL, SHIPINSTR, PREFSUPP, WHRNBR, WHRSECT, WHRROW, WHRBIN FROM EGL.PRODUCT WHERE PRODID <= 3");
+		}
+		runWithTenPictures(dir);
+		int rows = 0;
+		try (Connection c = TestDb.connect();
+				ResultSet rs = c.createStatement().executeQuery("SELECT PRODSMPIC FROM EGL.PRODUCT ORDER BY PRODID")) {
+			while (rs.next()) {
+				rows++;
+				assertArrayEquals(rows <= 10 ? picture(rows) : null, rs.getBytes(1), "PRODSMPIC of row " + rows);
+			}
+		}
+		assertEquals(11, rows);
+	}
+
+	private static void runWithTenPictures(Path dir) throws Exception {
+		Path photos = Files.createDirectories(dir.resolve("D:/Temp/Photos"));
+		for (int n = 1; n <= 10; n++) {
+			Files.write(photos.resolve("r" + n + ".jpg"), picture(n));
+		}
+		System.setProperty("shop.lob.dir", dir.toString());
+		try {
+			blobLoadUtil.main(new String[0]);
+		} finally {
+			System.clearProperty("shop.lob.dir");
+		}
 	}
 
 	private static byte[] picture(int n) {

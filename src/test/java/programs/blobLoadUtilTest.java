@@ -20,16 +20,7 @@ class blobLoadUtilTest {
 	void loadsPictureNIntoTheNthProductRow(@TempDir Path dir) throws Exception {
 		TestDb.create();
 		runWithTenPictures(dir);
-		int rows = 0;
-		try (Connection c = TestDb.connect();
-				ResultSet rs = c.createStatement().executeQuery("SELECT PRODSMPIC, PRODLGPIC FROM EGL.PRODUCT ORDER BY PRODID")) {
-			while (rs.next()) {
-				rows++;
-				assertArrayEquals(picture(rows), rs.getBytes(1), "PRODSMPIC of row " + rows);
-				assertArrayEquals(picture(rows), rs.getBytes(2), "PRODLGPIC of row " + rows);
-			}
-		}
-		assertEquals(8, rows);
+		assertPictures(8, 8);
 	}
 
 	@Test
@@ -42,15 +33,7 @@ class blobLoadUtilTest {
 					+ " PRODWIDTH, PRODWEIGHT, PRODINSVAL, SHIPINSTR, PREFSUPP, WHRNBR, WHRSECT, WHRROW, WHRBIN FROM EGL.PRODUCT WHERE PRODID <= 3");
 		}
 		runWithTenPictures(dir);
-		int rows = 0;
-		try (Connection c = TestDb.connect();
-				ResultSet rs = c.createStatement().executeQuery("SELECT PRODSMPIC FROM EGL.PRODUCT ORDER BY PRODID")) {
-			while (rs.next()) {
-				rows++;
-				assertArrayEquals(rows <= 10 ? picture(rows) : null, rs.getBytes(1), "PRODSMPIC of row " + rows);
-			}
-		}
-		assertEquals(11, rows);
+		assertPictures(10, 11);
 	}
 
 	private static void runWithTenPictures(Path dir) throws Exception {
@@ -64,6 +47,21 @@ class blobLoadUtilTest {
 		} finally {
 			System.clearProperty("shop.lob.dir");
 		}
+	}
+
+	/** Row n (in PRODID order) holds picture n in both columns up to rowsWithPictures, then none. */
+	private static void assertPictures(int rowsWithPictures, int rowsInAll) throws Exception {
+		int rows = 0;
+		try (Connection c = TestDb.connect();
+				ResultSet rs = c.createStatement().executeQuery("SELECT PRODSMPIC, PRODLGPIC FROM EGL.PRODUCT ORDER BY PRODID")) {
+			while (rs.next()) {
+				rows++;
+				byte[] expected = rows <= rowsWithPictures ? picture(rows) : null;
+				assertArrayEquals(expected, rs.getBytes(1), "PRODSMPIC of row " + rows);
+				assertArrayEquals(expected, rs.getBytes(2), "PRODLGPIC of row " + rows);
+			}
+		}
+		assertEquals(rowsInAll, rows);
 	}
 
 	private static byte[] picture(int n) {
